@@ -1,0 +1,116 @@
+package net.mcreator.puzzle_code.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.network.InEffectBlockGUIAmbientButtonMessage;
+import net.mcreator.puzzle_code.procedures.AmbientDisplayOffProcedure;
+import net.mcreator.puzzle_code.procedures.AmbientDisplayOnProcedure;
+import net.mcreator.puzzle_code.world.inventory.InEffectBlockGUIAmbientMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class InEffectBlockGUIAmbientScreen extends AbstractContainerScreen<InEffectBlockGUIAmbientMenu> {
+	/**
+	 * Same map object as InEffectBlockGUIAmbientMenu.guistate, shared by every instance of this
+	 * screen.
+	 */
+	private final static HashMap<String, Object> guistate = InEffectBlockGUIAmbientMenu.guistate;
+
+	private final Level world;
+	private final int x, y, z;
+
+	private final Player entity;
+
+	public InEffectBlockGUIAmbientScreen(InEffectBlockGUIAmbientMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Line 324 passes these fields as both size pairs of the background draw, so 176 by 114
+		// has to match the texture file.
+		this.f_97726_ = 176;
+		this.f_97727_ = 114;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("puzzle_code:textures/screens/in_effect_block_gui_ambient.png");
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The On and Off checks are independent. If both held, the Off image drawn second would
+		// cover the On image at the same spot.
+		if (AmbientDisplayOnProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("puzzle_code:textures/screens/logic_true.png"));
+			this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 17, 0, 0, 64, 32, 64, 32);
+		}
+		if (AmbientDisplayOffProcedure.execute(world, x, y, z)) {
+			RenderSystem.m_157456_(0, new ResourceLocation("puzzle_code:textures/screens/logic_false.png"));
+			this.m_93133_(ms, this.f_97735_ + 56, this.f_97736_ + 17, 0, 0, 64, 32, 64, 32);
+		}
+		RenderSystem.m_69461_();
+	}
+
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and returns true without reaching super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(ms, "Tick Ambient", 56, 4, -12829636);
+		// Display text only; nothing in this class reads an "ambient" value.
+		this.f_96547_.m_92883_(ms, "NBT: ambient", 6, 53, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the true set in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Back sends index 0 and sits below Switch (row 89 versus 67). Each button runs the same
+		// index both on the server and locally through handleButtonAction.
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 89, 162, 20, new TextComponent("Back"), e -> {
+			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new InEffectBlockGUIAmbientButtonMessage(0, x, y, z));
+			InEffectBlockGUIAmbientButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 67, 162, 20, new TextComponent("Switch"), e -> {
+			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new InEffectBlockGUIAmbientButtonMessage(1, x, y, z));
+			InEffectBlockGUIAmbientButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
