@@ -104,7 +104,7 @@ public class PuzzleCodeModTabs {
 				// names are used exactly as declared in PuzzleCodeModBlocks.
 				tabData.m_246326_(PuzzleCodeModBlocks.NUMBER_TO_TEXT_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.NUMBER_TO_DIRECTION_CODE_BLOCK.get().m_5456_());
-				tabData.m_246326_(PuzzleCodeModBlocks.ITEM_NBT_TO_LOGIC_CODE_BLOCK.get().m_5456_());
+				tabData.m_246326_(PuzzleCodeModBlocks.ITEM_NBT_TO_NUMBER_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.NUMBER_TO_ITEM_NBT_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.PROPERTY_TO_NBT_NUMBER_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.NBT_TO_PROPERTY_NUMBER_CLODE_BLOCK.get().m_5456_());
@@ -133,7 +133,7 @@ public class PuzzleCodeModTabs {
 				tabData.m_246326_(PuzzleCodeModBlocks.REDSTONE_TO_LOGIC_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.LOGIC_TO_REDSTONE_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.LOGIC_TO_NUMBER_CODE_BLOCK.get().m_5456_());
-				tabData.m_246326_(PuzzleCodeModBlocks.ITEM_NBT_TO_NUMBER_CODE_BLOCK.get().m_5456_());
+				tabData.m_246326_(PuzzleCodeModBlocks.ITEM_NBT_TO_LOGIC_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.LOGIC_TO_ITEM_NBT_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.NBT_TO_PROPERTY_LOGIC_CODE_BLOCK.get().m_5456_());
 				tabData.m_246326_(PuzzleCodeModBlocks.PROPERTY_TO_NBT_LOGIC_CODE_BLOCK.get().m_5456_());

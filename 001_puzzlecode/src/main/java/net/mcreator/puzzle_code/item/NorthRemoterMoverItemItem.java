@@ -11,7 +11,7 @@ import net.minecraft.world.item.UseAnim;
  */
 public class NorthRemoterMoverItemItem extends Item {
 	public NorthRemoterMoverItemItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

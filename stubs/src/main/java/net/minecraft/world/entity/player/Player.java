@@ -1,0 +1,46 @@
+/* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory;
+	private final Abilities abilities;
+
+	/** A player on the given level; the client's and the server's player share one inventory and abilities. */
+	public Player(Level level, Player sameAs) {
+		super(level);
+		this.inventory = sameAs == null ? new Inventory(this) : sameAs.inventory;
+		this.abilities = sameAs == null ? new Abilities() : sameAs.abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand;
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.items.set(inventory.f_35977_, stack);
+		else
+			inventory.offhand = stack;
+	}
+
+	/** Shows a message in chat, or above the hotbar; the console prints it. */
+	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+}

@@ -1,0 +1,65 @@
+/* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GameRules {
+	/** Every rule registered so far, with the value a new world starts with. */
+	private static final Map<Key<?>, Object> DEFAULTS = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> values = new HashMap<>();
+
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name);
+		DEFAULTS.put(key, type.defaultValue);
+		return key;
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return (Boolean) values.getOrDefault(key, DEFAULTS.get(key));
+	}
+
+	public void set(Key<?> key, Object value) {
+		values.put(key, value);
+	}
+
+	public static Map<Key<?>, Object> defaults() {
+		return DEFAULTS;
+	}
+
+	public static final class Key<T> {
+		private final String name;
+
+		Key(String name) {
+			this.name = name;
+		}
+
+		public String m_46328_() {
+			return name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+
+	public static class Type<T> {
+		final Object defaultValue;
+
+		Type(Object defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+	}
+
+	public static class BooleanValue {
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
+			return new Type<>(defaultValue);
+		}
+	}
+
+	public enum Category {
+		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+	}
+}

@@ -1,0 +1,83 @@
+/* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+
+/**
+ * One world of blocks and block entities. The host has a server level and a client level that
+ * views the same blocks; only m_5776_() tells them apart.
+ */
+public class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks;
+	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final LevelData levelData;
+
+	/** A server level, with blocks of its own. */
+	public Level() {
+		this(false, new HashMap<>(), new HashMap<>(), new LevelData());
+	}
+
+	/** A client level that shows the blocks of the given server level. */
+	public Level(Level server) {
+		this(true, server.blocks, server.blockEntities, server.levelData);
+	}
+
+	private Level(boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities, LevelData levelData) {
+		this.clientSide = clientSide;
+		this.blocks = blocks;
+		this.blockEntities = blockEntities;
+		this.levelData = levelData;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Puts the block; a block that keeps a block entity gets a new one, and a different block drops it. */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (state.m_60734_() == Blocks.AIR)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
+		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.AIR;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+}
