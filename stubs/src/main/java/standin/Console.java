@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package standin;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -8,13 +10,24 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,12 +37,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /** Reads one player action a line and prints what happened. */
 public final class Console {
-	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, nbt X Y Z, player, tabs, quit";
+	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, nbt X Y Z, open MENU X Y Z, screen, click N, type N TEXT, key CODE, player, tabs, quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -55,6 +69,7 @@ public final class Console {
 	/** Carries out one action; false once the player quits. A bad action is refused with a message. */
 	public boolean execute(String line) {
 		String[] a = line.trim().split("\\s+");
+		Screen before = Minecraft.m_91087_().f_91080_;
 		try {
 			switch (a[0]) {
 				case "quit" -> {
@@ -65,6 +80,11 @@ public final class Console {
 				case "use" -> use(pos(a, 1));
 				case "useitem" -> useItem();
 				case "nbt" -> nbt(pos(a, 1));
+				case "open" -> open(args(a, 5)[1], pos(a, 2));
+				case "screen" -> screen();
+				case "click" -> click(number(args(a, 2)[1]));
+				case "type" -> type(number(args(a, 3)[1]), line.trim().split("\\s+", 3)[2]);
+				case "key" -> key(number(args(a, 2)[1]));
 				case "player" -> player();
 				case "tabs" -> tabs();
 				default -> out.println("Unknown command '" + a[0] + "'. Commands: " + COMMANDS);
@@ -72,6 +92,9 @@ public final class Console {
 		} catch (IllegalArgumentException e) {
 			out.println("Refused: " + e.getMessage());
 		}
+		Screen after = Minecraft.m_91087_().f_91080_;
+		if (after != before)
+			out.println(after == null ? "Screen closed" : "Screen opened: " + after.getClass().getSimpleName());
 		return true;
 	}
 
@@ -79,6 +102,14 @@ public final class Console {
 		if (a.length < count)
 			throw new IllegalArgumentException(a[0] + " needs " + (count - 1) + " arguments");
 		return a;
+	}
+
+	private static int number(String text) {
+		try {
+			return Integer.parseInt(text);
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("'" + text + "' is not a whole number");
+		}
 	}
 
 	private static BlockPos pos(String[] a, int from) {
@@ -91,7 +122,7 @@ public final class Console {
 	}
 
 	private static <T> T lookup(ForgeRegistry<T> registry, String kind, String id) {
-		T value = registry.getValue(new ResourceLocation(id));
+		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : Host.modId() + ":" + id));
 		if (value == null)
 			throw new IllegalArgumentException("no " + kind + " '" + id + "'");
 		return value;
@@ -134,6 +165,86 @@ public final class Console {
 		held.m_41720_().m_7203_(host.clientLevel, host.clientPlayer, InteractionHand.MAIN_HAND);
 		InteractionResult result = held.m_41720_().m_7203_(host.serverLevel, host.serverPlayer, InteractionHand.MAIN_HAND).m_19089_();
 		out.println("Used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + result);
+	}
+
+	/** Opens a menu at a block, as the parent screen that opens it would. */
+	private void open(String id, BlockPos pos) {
+		MenuType<?> type = lookup((ForgeRegistry<MenuType<?>>) ForgeRegistries.MENU_TYPES, "menu", id);
+		NetworkHooks.openScreen(host.serverPlayer, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(id);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player) {
+				return type.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		if (Minecraft.m_91087_().f_91080_ == null)
+			out.println("Menu " + id + " is open, but no screen shows it");
+	}
+
+	private static Screen currentScreen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new IllegalArgumentException("no screen is open");
+		return screen;
+	}
+
+	/** Lets a tick pass and draws the screen once, so what is shown is up to date. */
+	private static GuiGraphics draw(Screen screen) {
+		screen.m_86600_();
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, -1, -1, 0);
+		return graphics;
+	}
+
+	private void screen() {
+		Screen screen = currentScreen();
+		GuiGraphics graphics = draw(screen);
+		out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		for (GuiGraphics.Drawn d : graphics.drawn())
+			if (!d.what().isEmpty())
+				out.println("  " + d.kind() + " " + (d.kind().equals("image") ? d.what() : "\"" + d.what() + "\"") + " at " + d.x() + " " + d.y());
+		List<AbstractWidget> widgets = screen.m_6702_();
+		for (int i = 0; i < widgets.size(); i++)
+			out.println("  [" + i + "] " + widgets.get(i).describe() + " at " + widgets.get(i).m_252754_() + " " + widgets.get(i).m_252907_() + (widgets.get(i).f_93624_ ? "" : " (hidden)"));
+	}
+
+	private AbstractWidget widget(Screen screen, int n) {
+		draw(screen);
+		if (n < 0 || n >= screen.m_6702_().size())
+			throw new IllegalArgumentException("the screen has no widget " + n + "; it has 0 to " + (screen.m_6702_().size() - 1));
+		AbstractWidget widget = screen.m_6702_().get(n);
+		if (!widget.f_93624_)
+			throw new IllegalArgumentException("widget " + n + " is hidden and cannot be clicked");
+		return widget;
+	}
+
+	/** Clicks the middle of the widget, as the mouse would. */
+	private void click(int n) {
+		Screen screen = currentScreen();
+		AbstractWidget widget = widget(screen, n);
+		screen.m_6375_(widget.m_252754_() + 0.5, widget.m_252907_() + 0.5, 0);
+		out.println("Clicked [" + n + "] " + widget.describe());
+	}
+
+	/** Clicks the text box, empties it and types the text one character at a time. */
+	private void type(int n, String text) {
+		Screen screen = currentScreen();
+		if (!(widget(screen, n) instanceof EditBox box))
+			throw new IllegalArgumentException("widget " + n + " is not a text box");
+		screen.m_6375_(box.m_252754_() + 0.5, box.m_252907_() + 0.5, 0);
+		box.m_94144_("");
+		for (char c : text.toCharArray())
+			screen.m_5534_(c, 0);
+		out.println("[" + n + "] " + box.describe());
+	}
+
+	private void key(int code) {
+		boolean handled = currentScreen().m_7933_(code, 0, 0);
+		out.println("Key " + code + (handled ? " handled" : " not handled"));
 	}
 
 	private void nbt(BlockPos pos) {

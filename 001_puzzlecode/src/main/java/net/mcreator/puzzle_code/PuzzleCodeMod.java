@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.puzzle_code.init.PuzzleCodeModBlocks;
 import net.mcreator.puzzle_code.init.PuzzleCodeModItems;
+import net.mcreator.puzzle_code.init.PuzzleCodeModMenus;
 import net.mcreator.puzzle_code.init.PuzzleCodeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,7 @@ public class PuzzleCodeMod {
 		PuzzleCodeModBlocks.REGISTRY.register(bus);
 		PuzzleCodeModItems.REGISTRY.register(bus);
 		PuzzleCodeModTabs.REGISTRY.register(bus);
+		PuzzleCodeModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -8,6 +8,7 @@ import net.mcreator.puzzle_code.item.NorthRemoterMoverItemItem;
 import net.mcreator.puzzle_code.item.NumberCodeItemItem;
 import net.mcreator.puzzle_code.item.PositionCodeItemItem;
 import net.mcreator.puzzle_code.item.TextCodeItemItem;
+import net.mcreator.puzzle_code.item.TutorialGadgetItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +24,7 @@ public class PuzzleCodeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, PuzzleCodeMod.MODID);
 	public static final RegistryObject<Item> NUMBER_CODE_BLOCK = block(PuzzleCodeModBlocks.NUMBER_CODE_BLOCK);
 	public static final RegistryObject<Item> CREATIVE_SETTINGS = REGISTRY.register("creative_settings", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> TUTORIAL_GADGET = REGISTRY.register("tutorial_gadget", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TUTORIAL_GADGET = REGISTRY.register("tutorial_gadget", () -> new TutorialGadgetItem());
 	public static final RegistryObject<Item> ITEM_CONFIGURATOR = block(PuzzleCodeModBlocks.ITEM_CONFIGURATOR);
 	public static final RegistryObject<Item> GUI_SET = REGISTRY.register("gui_set", () -> new GUISetItem());
 	public static final RegistryObject<Item> BLOCK_TOGGLER = REGISTRY.register("block_toggler", () -> new Item(new Item.Properties()));

@@ -27,7 +27,7 @@ public class TutorialGadgetGUITutorial4Procedure {
 		// Tags are written before the stack is copied, so the copy carries tutorial 4 and page 0.
 		// The tutorial procedures differ only in this number.
 		itemHand.m_41784_().m_128347_("tutorial", 4);
-		itemHand.m_41784_().m_128347_("tutorialPage", 0);
+		itemHand.m_41784_().m_128347_("pageTutorial", 0);
 		if (entity instanceof LivingEntity _entity) {
 			// The main hand is replaced by a copy with m_41764_(1) applied. A player's inventory
 			// is then marked changed through m_6596_.

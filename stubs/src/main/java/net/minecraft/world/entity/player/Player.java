@@ -4,17 +4,20 @@ package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory;
 	private final Abilities abilities;
+	/** The open menu, or null where only the player's own inventory is open. */
+	public AbstractContainerMenu f_36096_;
 
 	/** A player on the given level; the client's and the server's player share one inventory and abilities. */
 	public Player(Level level, Player sameAs) {
 		super(level);
-		this.inventory = sameAs == null ? new Inventory(this) : sameAs.inventory;
+		this.inventory = new Inventory(this, sameAs == null ? null : sameAs.inventory);
 		this.abilities = sameAs == null ? new Abilities() : sameAs.abilities;
 	}
 
@@ -28,7 +31,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand;
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand[0];
 	}
 
 	@Override
@@ -36,7 +39,11 @@ public class Player extends LivingEntity {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.items.set(inventory.f_35977_, stack);
 		else
-			inventory.offhand = stack;
+			inventory.offhand[0] = stack;
+	}
+
+	/** Closes the open menu on both sides. */
+	public void m_6915_() {
 	}
 
 	/** Shows a message in chat, or above the hotbar; the console prints it. */

@@ -1,0 +1,20 @@
+package net.mcreator.puzzle_code.init;
+
+import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUITutorialMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The mod's menu types, each registered under its snake-case name. The client builds its side of
+ * a menu from the block position sent with it.
+ */
+public class PuzzleCodeModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, PuzzleCodeMod.MODID);
+	public static final RegistryObject<MenuType<TutorialGadgetGUIMenu>> TUTORIAL_GADGET_GUI = REGISTRY.register("tutorial_gadget_gui", () -> IForgeMenuType.create(TutorialGadgetGUIMenu::new));
+	public static final RegistryObject<MenuType<TutorialGadgetGUITutorialMenu>> TUTORIAL_GADGET_GUI_TUTORIAL = REGISTRY.register("tutorial_gadget_gui_tutorial", () -> IForgeMenuType.create(TutorialGadgetGUITutorialMenu::new));
+}
