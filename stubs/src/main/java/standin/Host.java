@@ -48,7 +48,6 @@ public final class Host {
 		serverPlayer.m_6034_(0.5, 64, 0.5);
 		clientPlayer.m_6034_(0.5, 64, 0.5);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91080_ = null;
 		SimpleChannel.serverPlayer = serverPlayer;
 	}

@@ -4,13 +4,11 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.world.level.Level;
 
-/** The client: its player, its view of the level, and the one screen shown in a 427 x 240 window. */
+/** The client: its player and the one screen shown in a 427 x 240 window. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public Level f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 

@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity rarity() {
-		return rarity;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;

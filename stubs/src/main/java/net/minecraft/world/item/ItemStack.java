@@ -37,22 +37,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {

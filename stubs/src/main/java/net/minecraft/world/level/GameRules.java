@@ -1,14 +1,12 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.level;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class GameRules {
 	/** Every rule registered so far, with the value a new world starts with. */
 	private static final Map<Key<?>, Object> DEFAULTS = new LinkedHashMap<>();
-	private final Map<Key<?>, Object> values = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
@@ -17,15 +15,7 @@ public class GameRules {
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return (Boolean) values.getOrDefault(key, DEFAULTS.get(key));
-	}
-
-	public void set(Key<?> key, Object value) {
-		values.put(key, value);
-	}
-
-	public static Map<Key<?>, Object> defaults() {
-		return DEFAULTS;
+		return (Boolean) DEFAULTS.get(key);
 	}
 
 	public static final class Key<T> {
@@ -33,10 +23,6 @@ public class GameRules {
 
 		Key(String name) {
 			this.name = name;
-		}
-
-		public String m_46328_() {
-			return name;
 		}
 
 		@Override

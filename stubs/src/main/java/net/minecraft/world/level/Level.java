@@ -73,9 +73,6 @@ public class Level implements LevelAccessor {
 		return m_8055_(pos).m_60734_() == Blocks.AIR;
 	}
 
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	@Override
 	public LevelData m_6106_() {
 		return levelData;

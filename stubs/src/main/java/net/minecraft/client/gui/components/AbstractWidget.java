@@ -37,10 +37,6 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

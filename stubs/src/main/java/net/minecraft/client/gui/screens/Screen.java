@@ -41,10 +41,6 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
-
 	protected void m_7856_() {
 	}
 

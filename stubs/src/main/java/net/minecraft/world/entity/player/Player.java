@@ -1,7 +1,6 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -44,10 +43,5 @@ public class Player extends LivingEntity {
 
 	/** Closes the open menu on both sides. */
 	public void m_6915_() {
-	}
-
-	/** Shows a message in chat, or above the hotbar; the console prints it. */
-	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
 	}
 }

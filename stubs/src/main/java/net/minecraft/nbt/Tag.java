@@ -1,6 +1,0 @@
-/* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
-package net.minecraft.nbt;
-
-public interface Tag {
-	Tag m_6426_();
-}
