@@ -13,7 +13,7 @@ public class Player extends LivingEntity {
 	/** The open menu, or null where only the player's own inventory is open. */
 	public AbstractContainerMenu f_36096_;
 
-	/** A player on the given level; the client's and the server's player share one inventory and abilities. */
+	/** A player on the given level; the client's and the server's player hold the same stacks and share abilities. */
 	public Player(Level level, Player sameAs) {
 		super(level);
 		this.inventory = new Inventory(this, sameAs == null ? null : sameAs.inventory);
@@ -41,7 +41,7 @@ public class Player extends LivingEntity {
 			inventory.offhand[0] = stack;
 	}
 
-	/** Closes the open menu on both sides. */
+	/** Closes the open menu; the server's and the client's player each close both sides. */
 	public void m_6915_() {
 	}
 }
