@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /** Reads one player action a line and prints what happened. */
 public final class Console {
-	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, nbt X Y Z, open MENU X Y Z, screen, click N, type N TEXT, key CODE, player, tabs, quit";
+	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, step X Y Z, nbt X Y Z, data X Y Z KEY VALUE, open MENU X Y Z, screen, click N, type N TEXT, key CODE, player, tabs, quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -79,7 +79,9 @@ public final class Console {
 				case "hold" -> hold(args(a, 2)[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				case "use" -> use(pos(a, 1));
 				case "useitem" -> useItem();
+				case "step" -> step(pos(a, 1));
 				case "nbt" -> nbt(pos(a, 1));
+				case "data" -> data(pos(args(a, 6), 1), a[4], line.trim().split("\\s+", 6)[5]);
 				case "open" -> open(args(a, 5)[1], pos(a, 2));
 				case "screen" -> screen();
 				case "click" -> click(number(args(a, 2)[1]));
@@ -167,6 +169,20 @@ public final class Console {
 		out.println("Used " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + result);
 	}
 
+	/** Walks onto the top of a block: both players move there, then the client and the server step on it. */
+	private void step(BlockPos pos) {
+		if (host.serverLevel.m_46859_(pos)) {
+			out.println("There is no block at " + pos);
+			return;
+		}
+		BlockState state = host.serverLevel.m_8055_(pos);
+		host.clientPlayer.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		host.serverPlayer.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		state.m_60734_().m_141947_(host.clientLevel, pos, state, host.clientPlayer);
+		state.m_60734_().m_141947_(host.serverLevel, pos, state, host.serverPlayer);
+		out.println("Stepped on " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos);
+	}
+
 	/** Opens a menu at a block, as the parent screen that opens it would. */
 	private void open(String id, BlockPos pos) {
 		MenuType<?> type = lookup((ForgeRegistry<MenuType<?>>) ForgeRegistries.MENU_TYPES, "menu", id);
@@ -252,6 +268,23 @@ public final class Console {
 		BlockEntity blockEntity = level.m_7702_(pos);
 		String block = level.m_46859_(pos) ? "air" : String.valueOf(ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
 		out.println(block + " at " + pos + (blockEntity == null ? " keeps no block data" : ": " + blockEntity.getPersistentData()));
+	}
+
+	/**
+	 * Sets one value in a block's data, as the host's /data merge block does: true or false is a
+	 * flag, a number is a double, and anything else is text.
+	 */
+	private void data(BlockPos pos, String key, String value) {
+		BlockEntity blockEntity = host.serverLevel.m_7702_(pos);
+		if (blockEntity == null)
+			throw new IllegalArgumentException("the block at " + pos + " keeps no block data");
+		if (value.equals("true") || value.equals("false"))
+			blockEntity.getPersistentData().m_128379_(key, Boolean.parseBoolean(value));
+		else if (value.matches("-?\\d+(\\.\\d+)?"))
+			blockEntity.getPersistentData().m_128347_(key, Double.parseDouble(value));
+		else
+			blockEntity.getPersistentData().m_128359_(key, value);
+		nbt(pos);
 	}
 
 	private void player() {

@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.puzzle_code.init.PuzzleCodeModBlockEntities;
 import net.mcreator.puzzle_code.init.PuzzleCodeModBlocks;
 import net.mcreator.puzzle_code.init.PuzzleCodeModItems;
 import net.mcreator.puzzle_code.init.PuzzleCodeModMenus;
@@ -28,6 +29,7 @@ public class PuzzleCodeMod {
 	public PuzzleCodeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PuzzleCodeModBlocks.REGISTRY.register(bus);
+		PuzzleCodeModBlockEntities.REGISTRY.register(bus);
 		PuzzleCodeModItems.REGISTRY.register(bus);
 		PuzzleCodeModTabs.REGISTRY.register(bus);
 		PuzzleCodeModMenus.REGISTRY.register(bus);

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named numbers and strings. Reading a missing or other-typed key gives 0 or "". */
+/** Named numbers, flags and strings. Reading a missing or other-typed key gives 0, false or "". */
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -12,8 +12,23 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	/** A flag is kept as a byte, 1 or 0, as the host keeps it. */
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** Any number reads as a double. */
 	public double m_128459_(String key) {
-		return values.get(key) instanceof Double d ? d : 0;
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	/** Any number that is not 0 as a byte reads as true. */
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
 	public String m_128461_(String key) {
@@ -29,7 +44,7 @@ public class CompoundTag {
 	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
-		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v + "d"));
+		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v + (v instanceof Byte ? "b" : "d")));
 		return s.append('}').toString();
 	}
 }

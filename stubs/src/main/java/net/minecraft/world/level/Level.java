@@ -69,6 +69,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Tells the clients that the block changed; the client level here already shows the same blocks. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.AIR;
 	}

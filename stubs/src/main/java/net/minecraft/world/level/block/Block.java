@@ -1,7 +1,10 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,6 +18,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** An entity walks onto the block; a plain block does nothing. */
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 	}
 
 	/** The block's item, or null where it has none. */

@@ -6,9 +6,15 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
+	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
 	}
 
 	public CompoundTag getPersistentData() {
