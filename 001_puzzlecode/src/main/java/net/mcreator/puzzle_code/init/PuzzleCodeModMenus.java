@@ -1,6 +1,8 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.world.inventory.CheckpointBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.SwitcherBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUITutorialMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -17,4 +19,6 @@ public class PuzzleCodeModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, PuzzleCodeMod.MODID);
 	public static final RegistryObject<MenuType<TutorialGadgetGUIMenu>> TUTORIAL_GADGET_GUI = REGISTRY.register("tutorial_gadget_gui", () -> IForgeMenuType.create(TutorialGadgetGUIMenu::new));
 	public static final RegistryObject<MenuType<TutorialGadgetGUITutorialMenu>> TUTORIAL_GADGET_GUI_TUTORIAL = REGISTRY.register("tutorial_gadget_gui_tutorial", () -> IForgeMenuType.create(TutorialGadgetGUITutorialMenu::new));
+	public static final RegistryObject<MenuType<CheckpointBlockGUI1Menu>> CHECKPOINT_BLOCK_GUI_1 = REGISTRY.register("checkpoint_block_gui_1", () -> IForgeMenuType.create(CheckpointBlockGUI1Menu::new));
+	public static final RegistryObject<MenuType<SwitcherBlockGUIMenu>> SWITCHER_BLOCK_GUI = REGISTRY.register("switcher_block_gui", () -> IForgeMenuType.create(SwitcherBlockGUIMenu::new));
 }
