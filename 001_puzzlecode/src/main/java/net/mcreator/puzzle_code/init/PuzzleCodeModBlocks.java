@@ -1,6 +1,10 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.block.AdvancedTimeBlockBlock;
+import net.mcreator.puzzle_code.block.LogicCodeBlockBlock;
+import net.mcreator.puzzle_code.block.SwitcherBlockBlueBlock;
+import net.mcreator.puzzle_code.block.SwitchingBlockRedBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -67,7 +71,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> TELEPORTER_NUMBER_CODE_BLOCK = REGISTRY.register("teleporter_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_NUMBER_CODE_BLOCK = REGISTRY.register("imitator_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_NUMBER_CODE_BLOCK = REGISTRY.register("filler_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> LOGIC_CODE_BLOCK = REGISTRY.register("logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> LOGIC_CODE_BLOCK = REGISTRY.register("logic_code_block", () -> new LogicCodeBlockBlock());
 	public static final RegistryObject<Block> CHAIN_LOGIC_CODE_BLOCK = REGISTRY.register("chain_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_LOGIC_CODE_BLOCK = REGISTRY.register("survival_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LOGIC_CLICKING_SWITCHING_CODE_BLOCK = REGISTRY.register("logic_clicking_switching_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -445,7 +449,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> IN_INSTANT_SATURATION_SLAB = REGISTRY.register("in_instant_saturation_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SATURATION_BLOCK = REGISTRY.register("saturation_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ENTITY_TELEPORTER_BLOCK = REGISTRY.register("entity_teleporter_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> SWITCHING_BLOCK_RED = REGISTRY.register("switching_block_red", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SWITCHING_BLOCK_RED = REGISTRY.register("switching_block_red", () -> new SwitchingBlockRedBlock());
 	public static final RegistryObject<Block> RED_SETTER_SWITCHER_BLOCK = REGISTRY.register("red_setter_switcher_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RED_KILL_SWITCHING_BLOCK = REGISTRY.register("red_kill_switching_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RED_SWITCHING_BLOCK = REGISTRY.register("red_switching_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -481,10 +485,10 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> IN_DAY_TIME_BLOCK = REGISTRY.register("in_day_time_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> NIGHT_TIME_BLOCK = REGISTRY.register("night_time_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IN_NIGHT_TIME_BLOCK = REGISTRY.register("in_night_time_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ADVANCED_TIME_BLOCK = REGISTRY.register("advanced_time_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ADVANCED_TIME_BLOCK = REGISTRY.register("advanced_time_block", () -> new AdvancedTimeBlockBlock());
 	public static final RegistryObject<Block> MOVING_BLOCK = REGISTRY.register("moving_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ENTITY_DETECTOR = REGISTRY.register("entity_detector", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PATH_MOVING_BLOCK = REGISTRY.register("path_moving_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> CHUNK_LOADER = REGISTRY.register("chunk_loader", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> SWITCHER_BLOCK_BLUE = REGISTRY.register("switcher_block_blue", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SWITCHER_BLOCK_BLUE = REGISTRY.register("switcher_block_blue", () -> new SwitcherBlockBlueBlock());
 }

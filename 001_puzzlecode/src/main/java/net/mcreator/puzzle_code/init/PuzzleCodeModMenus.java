@@ -1,7 +1,9 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.world.inventory.AdvancedTimeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.CheckpointBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.LogicCodeBlockGuiMenu;
 import net.mcreator.puzzle_code.world.inventory.SwitcherBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUITutorialMenu;
@@ -21,4 +23,6 @@ public class PuzzleCodeModMenus {
 	public static final RegistryObject<MenuType<TutorialGadgetGUITutorialMenu>> TUTORIAL_GADGET_GUI_TUTORIAL = REGISTRY.register("tutorial_gadget_gui_tutorial", () -> IForgeMenuType.create(TutorialGadgetGUITutorialMenu::new));
 	public static final RegistryObject<MenuType<CheckpointBlockGUI1Menu>> CHECKPOINT_BLOCK_GUI_1 = REGISTRY.register("checkpoint_block_gui_1", () -> IForgeMenuType.create(CheckpointBlockGUI1Menu::new));
 	public static final RegistryObject<MenuType<SwitcherBlockGUIMenu>> SWITCHER_BLOCK_GUI = REGISTRY.register("switcher_block_gui", () -> IForgeMenuType.create(SwitcherBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<LogicCodeBlockGuiMenu>> LOGIC_CODE_BLOCK_GUI = REGISTRY.register("logic_code_block_gui", () -> IForgeMenuType.create(LogicCodeBlockGuiMenu::new));
+	public static final RegistryObject<MenuType<AdvancedTimeBlockGUIMenu>> ADVANCED_TIME_BLOCK_GUI = REGISTRY.register("advanced_time_block_gui", () -> IForgeMenuType.create(AdvancedTimeBlockGUIMenu::new));
 }

@@ -1,7 +1,7 @@
 package net.mcreator.puzzle_code.init;
 
 // import net.mcreator.puzzle_code.client.gui.AdvancedPlacerBlockRedstoneContinuouslyScreen;
-// import net.mcreator.puzzle_code.client.gui.AdvancedTimeBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.AdvancedTimeBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.AreaCodeBlockGUIAreaScreen;
 // import net.mcreator.puzzle_code.client.gui.AreaGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI2Screen;
@@ -11,10 +11,10 @@ package net.mcreator.puzzle_code.init;
 // import net.mcreator.puzzle_code.client.gui.FillerCodeBlockGUI2Screen;
 // import net.mcreator.puzzle_code.client.gui.IsDisabledGUIPageScreen;
 // import net.mcreator.puzzle_code.client.gui.ItemPositionGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.LogicCodeBlockGuiScreen;
+import net.mcreator.puzzle_code.client.gui.LogicCodeBlockGuiScreen;
 // import net.mcreator.puzzle_code.client.gui.PositionCodeBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.PowerEffectGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.SwitcherBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.SwitcherBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUI2Screen;
 // import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.TeleporterItemCodeBlockGUI1Screen;
@@ -53,7 +53,7 @@ public class PuzzleCodeModScreens {
 			// inventory, title) factory shape, and the screen's menu type must match the menu
 			// type's, so a mismatched pair fails to compile. A menu type may appear only once in
 			// this list. Its lines are independent, so their order carries no meaning.
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.LOGIC_CODE_BLOCK_GUI.get(), LogicCodeBlockGuiScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.LOGIC_CODE_BLOCK_GUI.get(), LogicCodeBlockGuiScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_ITEM_CODE_BLOCK_GUI_1.get(), TeleporterItemCodeBlockGUI1Screen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_NUMBER_CODE_BLOCK_GUI.get(), TeleporterNumberCodeBlockGUIScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI.get(), TeleporterTextCodeBlockGUIScreen::new);
@@ -62,7 +62,7 @@ public class PuzzleCodeModScreens {
 			// This menu constant has no GUI segment in its name, unlike the other advanced-placer
 			// pages around it. It is still bound the same way, to the screen named after it.
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_PLACER_BLOCK_REDSTONE_CONTINUOUSLY.get(), AdvancedPlacerBlockRedstoneContinuouslyScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_TIME_BLOCK_GUI.get(), AdvancedTimeBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_TIME_BLOCK_GUI.get(), AdvancedTimeBlockGUIScreen::new);
 			// These generic pages (range, redstone react, walking react, clicking react, disabled,
 			// near react) are menu types of their own. They exist alongside the block-specific
 			// pages such as HEALTH_BLOCK_GUI_RANGE, and both kinds need a binding.
@@ -70,7 +70,7 @@ public class PuzzleCodeModScreens {
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.ITEM_POSITION_GUI.get(), ItemPositionGUIScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.POSITION_CODE_BLOCK_GUI.get(), PositionCodeBlockGUIScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.AREA_GUI.get(), AreaGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.SWITCHER_BLOCK_GUI.get(), SwitcherBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.SWITCHER_BLOCK_GUI.get(), SwitcherBlockGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TUTORIAL_GADGET_GUI_TUTORIAL.get(), TutorialGadgetGUITutorialScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TUTORIAL_GADGET_GUI.get(), TutorialGadgetGUIScreen::new);
 			// The custom-effect block's pages are bound out of numeric order (2, base, power

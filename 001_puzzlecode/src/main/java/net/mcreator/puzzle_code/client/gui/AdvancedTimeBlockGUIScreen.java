@@ -1,19 +1,17 @@
 package net.mcreator.puzzle_code.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
-import net.mcreator.puzzle_code.network.AdvencedTimeBlockGuiButtonMessage;
-import net.mcreator.puzzle_code.world.inventory.AdvencedTimeBlockGuiMenu;
-import net.minecraft.client.Minecraft;
+import net.mcreator.puzzle_code.network.AdvancedTimeBlockGUIButtonMessage;
+import net.mcreator.puzzle_code.world.inventory.AdvancedTimeBlockGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -24,13 +22,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  * Screen with two buttons and a label showing the block entity's stored "time" value. It has no
  * text boxes, so every key except 256 goes to the superclass.
  */
-public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<AdvencedTimeBlockGuiMenu> {
-	private final static HashMap<String, Object> guistate = AdvencedTimeBlockGuiMenu.guistate;
+public class AdvancedTimeBlockGUIScreen extends AbstractContainerScreen<AdvancedTimeBlockGUIMenu> {
+	private final static HashMap<String, Object> guistate = AdvancedTimeBlockGUIMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public AdvencedTimeBlockGuiScreen(AdvencedTimeBlockGuiMenu container, Inventory inventory, Component text) {
+	public AdvancedTimeBlockGUIScreen(AdvancedTimeBlockGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -43,26 +41,24 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 		this.f_97727_ = 100;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("puzzle_code:textures/advenced_time_block_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("puzzle_code:textures/screens/advenced_time_block_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("puzzle_code:textures/puzzle_code_logo.png"));
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 130 + 16 = 146, so the logo stays inside the 154 px panel width.
-		m_93133_(ms, this.f_97735_ + 130, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(new ResourceLocation("puzzle_code:textures/screens/puzzle_code_logo.png"), this.f_97735_ + 130, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -81,41 +77,33 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		this.f_96547_.m_92883_(poseStack, "Time Settings", 4, 5, -12829636);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, "Time Settings", 4, 5, -12829636, false);
 		// This is re-read on each call. The value is a double, so with no block entity at the
 		// position the label reads "Time: 0.0".
-		this.f_96547_.m_92883_(poseStack, "Time: " + ((new Object() {
+		guiGraphics.m_280056_(this.f_96547_, "Time: " + ((new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
-					return blockEntity.getTileData().m_128459_(tag);
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "time"))), 4, 50, -12829636);
-		this.f_96547_.m_92883_(poseStack, "i forgor o_o", 4, 77, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This pairs with the m_90926_(true) in m_7856_.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		}.getValue(new BlockPos(x, y, z), "time"))), 4, 50, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, "i forgor o_o", 4, 77, -12829636, false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
 		// Id 0 is the "<" button and id 1 is the ">" button. Each click goes to the server and is
 		// also handled locally with the same id and position.
-		this.m_142416_(new Button(this.f_97735_ + 4, this.f_97736_ + 23, 30, 20, new TextComponent("<"), e -> {
-			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new AdvencedTimeBlockGuiButtonMessage(0, x, y, z));
-			AdvencedTimeBlockGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 40, this.f_97736_ + 23, 30, 20, new TextComponent(">"), e -> {
-			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new AdvencedTimeBlockGuiButtonMessage(1, x, y, z));
-			AdvencedTimeBlockGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}));
+		this.m_142416_(Button.m_253074_(Component.m_237113_("<"), e -> {
+			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new AdvancedTimeBlockGUIButtonMessage(0, x, y, z));
+			AdvancedTimeBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 4, this.f_97736_ + 23, 30, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237113_(">"), e -> {
+			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new AdvancedTimeBlockGUIButtonMessage(1, x, y, z));
+			AdvancedTimeBlockGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 23, 30, 20).m_253136_());
 	}
 }

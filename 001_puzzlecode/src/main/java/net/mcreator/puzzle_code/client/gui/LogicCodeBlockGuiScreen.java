@@ -94,10 +94,10 @@ public class LogicCodeBlockGuiScreen extends AbstractContainerScreen<LogicCodeBl
 				new ResourceLocation("puzzle_code:textures/screens/atlas/imagebutton_off_button.png"), 40, 40, e -> {
 				}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// shown on top of the on button only while the procedure reports "off"
 				this.f_93624_ = LogicCodeBlockDisplayOffProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_off_button", imagebutton_off_button);

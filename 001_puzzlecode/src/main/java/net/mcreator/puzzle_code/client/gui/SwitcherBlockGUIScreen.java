@@ -117,11 +117,11 @@ public class SwitcherBlockGUIScreen extends AbstractContainerScreen<SwitcherBloc
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame, so the button follows world state while
 				// the screen is open.
 				this.f_93624_ = ClickingReactDisplayOffProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_off_button", this.imagebutton_off_button);
@@ -139,9 +139,9 @@ public class SwitcherBlockGUIScreen extends AbstractContainerScreen<SwitcherBloc
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = RedstoneReactDisplayOffProcedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_off_button1", this.imagebutton_off_button1);

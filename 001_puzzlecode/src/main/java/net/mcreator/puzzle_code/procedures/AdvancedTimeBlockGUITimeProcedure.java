@@ -1,0 +1,25 @@
+package net.mcreator.puzzle_code.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The "<" and ">" buttons of the advanced time block screen: moves the block's "time" value by
+ * step (-1 or 1). Only the server writes it, so one press moves it once.
+ */
+public class AdvancedTimeBlockGUITimeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, double step) {
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("time", _blockEntity.getPersistentData().m_128459_("time") + step);
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}
