@@ -40,6 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /** Reads one player action a line and prints what happened. */
 public final class Console {
@@ -54,7 +55,7 @@ public final class Console {
 
 	public static void main(String[] args) throws IOException {
 		Host host = Host.start();
-		System.out.println("Puzzle Code loaded: " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items. Commands: " + COMMANDS);
+		System.out.println("Puzzle Code loaded: " + modCount(ForgeRegistries.BLOCKS) + " blocks, " + modCount(ForgeRegistries.ITEMS) + " items. Commands: " + COMMANDS);
 		Console console = new Console(host, System.out);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
@@ -64,6 +65,11 @@ public final class Console {
 			if (!console.execute(line))
 				break;
 		}
+	}
+
+	/** How many entries of the registry are the mod's own (the game's own are left out). */
+	private static long modCount(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals(Host.modId())).count();
 	}
 
 	/** Carries out one action; false once the player quits. A bad action is refused with a message. */

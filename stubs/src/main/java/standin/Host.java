@@ -19,7 +19,9 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -72,6 +74,9 @@ public final class Host {
 				if (lang != null)
 					Language.load(lang);
 			}
+			// The game's own blocks and items are registered before the mod's, as the game's bootstrap does.
+			for (Class<?> game : List.of(Blocks.class, Items.class))
+				Class.forName(game.getName(), true, game.getClassLoader());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {

@@ -42,6 +42,16 @@ public class CompoundTag {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
 		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v + (v instanceof Byte ? "b" : "d")));

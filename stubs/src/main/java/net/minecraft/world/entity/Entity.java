@@ -3,14 +3,17 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class Entity {
+/** A thing in a level. When made, it gathers the capabilities the mods attach to entities. */
+public class Entity extends CapabilityProvider<Entity> {
 	private final Level level;
 	private double x, y, z;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {
 		this.level = level;
+		gatherCapabilities();
 	}
 
 	public Level m_9236_() {

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,6 +51,11 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** Both of one item with equal tags (a stack with no tag differs from one with an empty tag). */
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override

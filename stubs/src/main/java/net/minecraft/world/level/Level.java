@@ -1,10 +1,13 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,6 +23,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final LevelData levelData;
+	/** The entities added to this level (the players are not among them). */
+	private final List<Entity> entities = new ArrayList<>();
 
 	/** A server level, with blocks of its own. */
 	public Level() {
@@ -75,6 +80,14 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.AIR;
+	}
+
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
 	}
 
 	@Override

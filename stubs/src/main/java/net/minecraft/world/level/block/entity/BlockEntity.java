@@ -4,8 +4,10 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public class BlockEntity {
+/** Block data at a position; it carries only the capabilities its own class gives (none are attached). */
+public class BlockEntity extends CapabilityProvider<BlockEntity> {
 	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
