@@ -1,6 +1,7 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.block.DataBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PuzzleCodeModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, PuzzleCodeMod.MODID);
 	public static final RegistryObject<Block> NUMBER_CODE_BLOCK = REGISTRY.register("number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> ITEM_CONFIGURATOR = REGISTRY.register("item_configurator", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> ITEM_CONFIGURATOR = REGISTRY.register("item_configurator", () -> new DataBlock());
 	public static final RegistryObject<Block> A_BLOCK_IS_BROKEN_GLOBAL_BLOCK = REGISTRY.register("a_block_is_broken_global_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> A_BLOCK_IS_PLACED_GLOBAL_BLOCK = REGISTRY.register("a_block_is_placed_global_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> A_BLOCK_IS_RIGHT_CLICKED_GLOBAL_BLOCK = REGISTRY.register("a_block_is_right_clicked_global_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -141,7 +142,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> TELEPORTER_ITEM_CODE_BLOCK = REGISTRY.register("teleporter_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_ITEM_CODE_BLOCK = REGISTRY.register("imitator_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_ITEM_CODE_BLOCK = REGISTRY.register("filler_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> DIRECTION_CODE_BLOCK = REGISTRY.register("direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> DIRECTION_CODE_BLOCK = REGISTRY.register("direction_code_block", () -> new DataBlock());
 	public static final RegistryObject<Block> CHAIN_DIRECTION_CODE_BLOCK = REGISTRY.register("chain_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_DIRECTION_CODE_BLOCK = REGISTRY.register("survival_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RANDOMIZER_DIRECTION_CODE_BLOCK = REGISTRY.register("randomizer_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
