@@ -1,6 +1,11 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.block.TeleporterAreaCodeBlockBlock;
+import net.mcreator.puzzle_code.block.TeleporterItemCodeBlockBlock;
+import net.mcreator.puzzle_code.block.TeleporterNumberCodeBlockBlock;
+import net.mcreator.puzzle_code.block.TeleporterPositionCodeBlockBlock;
+import net.mcreator.puzzle_code.block.TeleporterTextCodeBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -64,7 +69,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> PROPERTY_TRANSFER_NUMBER_CODE_BLOCK = REGISTRY.register("property_transfer_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RADIANS_TO_DEGREES_NUMBER_CODE_BLOCK = REGISTRY.register("radians_to_degrees_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> DEGREES_TO_RADIANS_NUMBER_CODE_BLOCK = REGISTRY.register("degrees_to_radians_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> TELEPORTER_NUMBER_CODE_BLOCK = REGISTRY.register("teleporter_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TELEPORTER_NUMBER_CODE_BLOCK = REGISTRY.register("teleporter_number_code_block", () -> new TeleporterNumberCodeBlockBlock());
 	public static final RegistryObject<Block> IMITATOR_NUMBER_CODE_BLOCK = REGISTRY.register("imitator_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_NUMBER_CODE_BLOCK = REGISTRY.register("filler_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> LOGIC_CODE_BLOCK = REGISTRY.register("logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -116,7 +121,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> NBT_TO_PROPERTY_TEXT_CODE_BLOCK = REGISTRY.register("nbt_to_property_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PROPERTY_TO_NBT_TEXT_CODE_BLOCK = REGISTRY.register("property_to_nbt_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> PROPERTY_TRANSFER_TEXT_CODE_BLOCK = REGISTRY.register("property_transfer_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> TELEPORTER_TEXT_CODE_BLOCK = REGISTRY.register("teleporter_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TELEPORTER_TEXT_CODE_BLOCK = REGISTRY.register("teleporter_text_code_block", () -> new TeleporterTextCodeBlockBlock());
 	public static final RegistryObject<Block> IMITATOR_TEXT_CODE_BLOCK = REGISTRY.register("imitator_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_TEXT_CODE_BLOCK = REGISTRY.register("filler_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> ITEM_CODE_BLOCK = REGISTRY.register("item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -138,7 +143,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> UNEQUAL_ITEM_CODE_BLOCK = REGISTRY.register("unequal_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RANDOM_ITEM_FROM_TAG_CODE_BLOCK = REGISTRY.register("random_item_from_tag_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> NAME_OF_ITEM_CODE_BLOCK = REGISTRY.register("name_of_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> TELEPORTER_ITEM_CODE_BLOCK = REGISTRY.register("teleporter_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TELEPORTER_ITEM_CODE_BLOCK = REGISTRY.register("teleporter_item_code_block", () -> new TeleporterItemCodeBlockBlock());
 	public static final RegistryObject<Block> IMITATOR_ITEM_CODE_BLOCK = REGISTRY.register("imitator_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_ITEM_CODE_BLOCK = REGISTRY.register("filler_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> DIRECTION_CODE_BLOCK = REGISTRY.register("direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -169,7 +174,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> BLOCK_PLACER_FROM_POSITION_CODE_BLOCK = REGISTRY.register("block_placer_from_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> BLOCK_FILLER_FROM_POSITION_CODE_BLOCK = REGISTRY.register("block_filler_from_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> POSITIONS_TO_AREA_CODE_BLOCKS = REGISTRY.register("positions_to_area_code_blocks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> TELEPORTER_POSITION_CODE_BLOCK = REGISTRY.register("teleporter_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TELEPORTER_POSITION_CODE_BLOCK = REGISTRY.register("teleporter_position_code_block", () -> new TeleporterPositionCodeBlockBlock());
 	public static final RegistryObject<Block> IMITATOR_POSITION_CODE_BLOCK = REGISTRY.register("imitator_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_POSITION_CODE_BLOCK = REGISTRY.register("filler_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRANSFER_BLOCK_CODE_BLOCK = REGISTRY.register("transfer_block_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -181,7 +186,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> LEFT_TRANSFER_AREA_CODE_BLOCK = REGISTRY.register("left_transfer_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> RIGHT_TRANSFER_AREA_CODE_BLOCK = REGISTRY.register("right_transfer_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FLIPPED_AREA_CODE_BLOCK = REGISTRY.register("flipped_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> TELEPORTER_AREA_CODE_BLOCK = REGISTRY.register("teleporter_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TELEPORTER_AREA_CODE_BLOCK = REGISTRY.register("teleporter_area_code_block", () -> new TeleporterAreaCodeBlockBlock());
 	public static final RegistryObject<Block> IMITATOR_AREA_CODE_BLOCK = REGISTRY.register("imitator_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_AREA_CODE_BLOCK = REGISTRY.register("filler_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> NEUTRAL_CODE_BLOCK = REGISTRY.register("neutral_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));

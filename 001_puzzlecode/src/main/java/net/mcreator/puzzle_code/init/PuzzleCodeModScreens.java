@@ -15,14 +15,14 @@ package net.mcreator.puzzle_code.init;
 // import net.mcreator.puzzle_code.client.gui.PositionCodeBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.PowerEffectGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.SwitcherBlockGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUI2Screen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterItemCodeBlockGUI1Screen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterNumberCodeBlockGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterPositionCodeBlockGUI2Screen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterPositionCodeBlockGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterTextCodeBlockGUI2Screen;
-// import net.mcreator.puzzle_code.client.gui.TeleporterTextCodeBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUI2Screen;
+import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.TeleporterItemCodeBlockGUI1Screen;
+import net.mcreator.puzzle_code.client.gui.TeleporterNumberCodeBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.TeleporterPositionCodeBlockGUI2Screen;
+import net.mcreator.puzzle_code.client.gui.TeleporterPositionCodeBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.TeleporterTextCodeBlockGUI2Screen;
+import net.mcreator.puzzle_code.client.gui.TeleporterTextCodeBlockGUIScreen;
 import net.mcreator.puzzle_code.client.gui.TutorialGadgetGUIScreen;
 import net.mcreator.puzzle_code.client.gui.TutorialGadgetGUITutorialScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -54,10 +54,10 @@ public class PuzzleCodeModScreens {
 			// type's, so a mismatched pair fails to compile. A menu type may appear only once in
 			// this list. Its lines are independent, so their order carries no meaning.
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.LOGIC_CODE_BLOCK_GUI.get(), LogicCodeBlockGuiScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_ITEM_CODE_BLOCK_GUI_1.get(), TeleporterItemCodeBlockGUI1Screen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_NUMBER_CODE_BLOCK_GUI.get(), TeleporterNumberCodeBlockGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI.get(), TeleporterTextCodeBlockGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI_2.get(), TeleporterTextCodeBlockGUI2Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_ITEM_CODE_BLOCK_GUI_1.get(), TeleporterItemCodeBlockGUI1Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_NUMBER_CODE_BLOCK_GUI.get(), TeleporterNumberCodeBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI.get(), TeleporterTextCodeBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI_2.get(), TeleporterTextCodeBlockGUI2Screen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.FILLER_CODE_BLOCK_GUI_2.get(), FillerCodeBlockGUI2Screen::new);
 			// This menu constant has no GUI segment in its name, unlike the other advanced-placer
 			// pages around it. It is still bound the same way, to the screen named after it.
@@ -84,10 +84,10 @@ public class PuzzleCodeModScreens {
 			// AREA_CODE_BLOCK_GUI_AREA is a separate menu type from AREA_CODE_BLOCK_GUI and
 			// AREA_GUI. Each of the three needs its own binding.
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.AREA_CODE_BLOCK_GUI_AREA.get(), AreaCodeBlockGUIAreaScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI.get(), TeleporterAreaCodeBlockGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI_2.get(), TeleporterAreaCodeBlockGUI2Screen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_POSITION_CODE_BLOCK_GUI.get(), TeleporterPositionCodeBlockGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_POSITION_CODE_BLOCK_GUI_2.get(), TeleporterPositionCodeBlockGUI2Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI.get(), TeleporterAreaCodeBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI_2.get(), TeleporterAreaCodeBlockGUI2Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_POSITION_CODE_BLOCK_GUI.get(), TeleporterPositionCodeBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_POSITION_CODE_BLOCK_GUI_2.get(), TeleporterPositionCodeBlockGUI2Screen::new);
 			// A menu type left out of this list has no client screen. Opening that menu then shows
 			// nothing on the client even though the server side opens it. Any new entry in
 			// PuzzleCodeModMenus that is opened on the client needs a line here too.

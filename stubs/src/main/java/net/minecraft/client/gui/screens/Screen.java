@@ -44,6 +44,11 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	/** The window took a new size: the screen is set up again for it. */
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
 		return m_7787_(widget);

@@ -1,0 +1,66 @@
+package net.mcreator.puzzle_code.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.procedures.TeleporterPositionCodeBlockGUIPage1Procedure;
+import net.mcreator.puzzle_code.procedures.TeleporterPositionCodeBlockGUIPage2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button pressed on TeleporterPositionCodeBlockGUIScreen, page 1 of the teleporter position code
+ * block, sent to the server with the block's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TeleporterPositionCodeBlockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TeleporterPositionCodeBlockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TeleporterPositionCodeBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TeleporterPositionCodeBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TeleporterPositionCodeBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			TeleporterPositionCodeBlockGUIPage2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			TeleporterPositionCodeBlockGUIPage1Procedure.execute(world, x, y, z, entity);
+		}
+		// Id 2, the settings button, names no page of its own, so it does nothing here.
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PuzzleCodeMod.addNetworkMessage(TeleporterPositionCodeBlockGUIButtonMessage.class, TeleporterPositionCodeBlockGUIButtonMessage::buffer, TeleporterPositionCodeBlockGUIButtonMessage::new, TeleporterPositionCodeBlockGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.puzzle_code.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The X row's Apply on the teleporter item code block's page 1: keeps the xPosField number as
+ * the block's "xPos", which the row's label reads. Text that is no number, empty text too,
+ * keeps 0.
+ */
+public class TeleporterItemCodeBlockGUI1ApplyXProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate) {
+		if (guistate == null)
+			return;
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_("xPos", new Object() {
+					double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (NumberFormatException e) {
+						}
+						return 0;
+					}
+				}.convert(guistate.containsKey("text:xPosField") ? ((EditBox) guistate.get("text:xPosField")).m_94155_() : ""));
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}
