@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -21,6 +22,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -70,6 +72,7 @@ public final class Console {
 	public boolean execute(String line) {
 		String[] a = line.trim().split("\\s+");
 		Screen before = Minecraft.m_91087_().f_91080_;
+		AbstractContainerMenu menuBefore = host.serverPlayer.f_36096_;
 		try {
 			switch (a[0]) {
 				case "quit" -> {
@@ -97,6 +100,9 @@ public final class Console {
 		Screen after = Minecraft.m_91087_().f_91080_;
 		if (after != before)
 			out.println(after == null ? "Screen closed" : "Screen opened: " + after.getClass().getSimpleName());
+		AbstractContainerMenu menuAfter = host.serverPlayer.f_36096_;
+		if (menuAfter != menuBefore && menuAfter != null && after == null)
+			out.println("Menu " + ForgeRegistries.MENU_TYPES.getKey(menuAfter.m_6772_()).m_135815_() + " is open, but no screen shows it");
 		return true;
 	}
 
@@ -197,8 +203,6 @@ public final class Console {
 				return type.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
-		if (Minecraft.m_91087_().f_91080_ == null)
-			out.println("Menu " + id + " is open, but no screen shows it");
 	}
 
 	private static Screen currentScreen() {
@@ -288,8 +292,10 @@ public final class Console {
 	}
 
 	private void player() {
-		Player p = host.serverPlayer;
-		out.println("Player at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.m_21223_() + "/" + p.m_21233_() + ", creative " + p.m_150110_().f_35937_);
+		ServerPlayer p = host.serverPlayer;
+		out.println("Player at " + p.m_20185_() + " " + p.m_20186_() + " " + p.m_20189_() + ", health " + p.m_21223_() + "/" + p.m_21233_() + (p.m_21223_() <= 0 ? " (dead)" : "") + ", creative " + p.m_150110_().f_35937_);
+		out.println("Motion " + p.m_20184_() + ", respawn point " + p.describeRespawn());
+		out.println("Effects: " + (p.effects().isEmpty() ? "none" : p.effects().stream().map(Object::toString).collect(Collectors.joining("; "))));
 		out.println("Main hand (slot " + p.m_150109_().f_35977_ + "): " + p.m_21205_());
 		List<ItemStack> items = p.m_150109_().items;
 		for (int i = 0; i < items.size(); i++)

@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /** A registry: entries by id, in the order they were registered. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	/** Every registry, by its key, in the order the host fills them. */
 	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -52,6 +54,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
+	}
+
+	@Override
+	public Holder.Reference<V> m_246971_(ResourceKey<V> key) {
+		if (!entries.containsKey(key.m_135782_()))
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return new Holder.Reference<>();
 	}
 
 	@Override

@@ -2,11 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
 	private double x, y, z;
+	private float yRot;
+	private Vec3 motion = new Vec3(0, 0, 0);
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(Level level) {
@@ -33,6 +37,24 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Where the entity faces, in degrees around the vertical axis. */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	/** A hit; an entity that is not living takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public CompoundTag getPersistentData() {

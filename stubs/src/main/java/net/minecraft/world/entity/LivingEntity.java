@@ -1,13 +1,23 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	/** The effects on the entity, one of each kind; nothing ticks here, so they do not run out. */
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -19,6 +29,45 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return 20;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * The server takes the hit off the health, down to 0, where the entity is dead and takes no
+	 * more; the client waits for the server's health.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+
+	/** Puts the effect on; it takes the place of one of the same kind. */
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect(), effect);
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** The effect of that kind, or null. */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> effects() {
+		return Collections.unmodifiableCollection(effects.values());
 	}
 
 	public ItemStack m_21205_() {

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,6 +19,9 @@ import net.minecraft.world.level.storage.LevelData;
  * views the same blocks; only m_5776_() tells them apart.
  */
 public class Level implements LevelAccessor {
+	/** The one dimension there is here. */
+	private static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
@@ -80,5 +86,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return REGISTRIES;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return OVERWORLD;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -16,4 +17,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	LevelData m_6106_();
+
+	RegistryAccess m_9598_();
 }

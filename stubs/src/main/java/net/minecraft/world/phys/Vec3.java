@@ -9,4 +9,21 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	@Override
+	public String toString() {
+		return f_82479_ + " " + f_82480_ + " " + f_82481_;
+	}
 }

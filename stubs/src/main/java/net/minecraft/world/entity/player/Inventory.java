@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -25,6 +27,26 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return items.get(f_35977_);
+	}
+
+	/**
+	 * Takes up to maxCount matching items from the slots, the off hand and the crafting grid, and
+	 * gives how many it found. The stacks here are the server's, so on the client, which waits
+	 * for the server's inventory, it only counts them.
+	 */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, CraftingContainer craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(items);
+		stacks.add(offhand[0]);
+		stacks.addAll(craftSlots.items);
+		int found = 0;
+		for (ItemStack stack : stacks)
+			if (found < maxCount && !stack.m_41619_() && matches.test(stack)) {
+				int taken = Math.min(stack.m_41613_(), maxCount - found);
+				if (!f_35978_.m_9236_().m_5776_())
+					stack.m_41764_(stack.m_41613_() - taken);
+				found += taken;
+			}
+		return found;
 	}
 
 	public void m_6596_() {

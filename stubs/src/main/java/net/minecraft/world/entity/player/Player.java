@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -12,6 +13,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities;
 	/** The open menu, or null where only the player's own inventory is open. */
 	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	/** A player on the given level; the client's and the server's player hold the same stacks and share abilities. */
 	public Player(Level level, Player sameAs) {
