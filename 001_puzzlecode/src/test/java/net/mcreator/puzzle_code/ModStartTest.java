@@ -29,7 +29,7 @@ class ModStartTest {
 
 	@Test
 	void startRegistersBlocksWithTheirItemsAndTheItemsOfTheirOwn() {
-		assertEquals(475, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("puzzle_code")).count());
+		assertEquals(476, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals("puzzle_code")).count());
 		for (Block block : ForgeRegistries.BLOCKS)
 			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("puzzle_code"))
 				assertEquals(block, assertInstanceOf(BlockItem.class, block.m_5456_()).m_40614_());

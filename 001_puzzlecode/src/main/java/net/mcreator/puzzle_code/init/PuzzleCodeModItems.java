@@ -1,7 +1,11 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.item.CatapulterItemItem;
+import net.mcreator.puzzle_code.item.ConduitPowerEffectItemItem;
 import net.mcreator.puzzle_code.item.DirectionCodeItemItem;
+import net.mcreator.puzzle_code.item.FireDamageItemItem;
+import net.mcreator.puzzle_code.item.FireKillerItemItem;
 import net.mcreator.puzzle_code.item.GUISetItem;
 import net.mcreator.puzzle_code.item.LogicCodeItemItem;
 import net.mcreator.puzzle_code.item.NorthRemoterMoverItemItem;
@@ -113,6 +117,7 @@ public class PuzzleCodeModItems {
 	public static final RegistryObject<Item> TELEPORTER_LOGIC_CODE_BLOCK = block(PuzzleCodeModBlocks.TELEPORTER_LOGIC_CODE_BLOCK);
 	public static final RegistryObject<Item> IMITATOR_LOGIC_CODE_BLOCK = block(PuzzleCodeModBlocks.IMITATOR_LOGIC_CODE_BLOCK);
 	public static final RegistryObject<Item> FILLER_LOGIC_CODE_BLOCK = block(PuzzleCodeModBlocks.FILLER_LOGIC_CODE_BLOCK);
+	public static final RegistryObject<Item> TIMED_LOGIC_CODE_BLOCK = block(PuzzleCodeModBlocks.TIMED_LOGIC_CODE_BLOCK);
 	public static final RegistryObject<Item> TEXT_CODE_BLOCK = block(PuzzleCodeModBlocks.TEXT_CODE_BLOCK);
 	public static final RegistryObject<Item> CHAIN_TEXT_CODE_BLOCK = block(PuzzleCodeModBlocks.CHAIN_TEXT_CODE_BLOCK);
 	public static final RegistryObject<Item> SURVIVAL_TEXT_CODE_BLOCK = block(PuzzleCodeModBlocks.SURVIVAL_TEXT_CODE_BLOCK);
@@ -231,7 +236,7 @@ public class PuzzleCodeModItems {
 	public static final RegistryObject<Item> IN_CATAPULTER_BLOCK = block(PuzzleCodeModBlocks.IN_CATAPULTER_BLOCK);
 	public static final RegistryObject<Item> IN_CATAPULTER_STAIRS = block(PuzzleCodeModBlocks.IN_CATAPULTER_STAIRS);
 	public static final RegistryObject<Item> IN_CATAPULTER_SLAB = block(PuzzleCodeModBlocks.IN_CATAPULTER_SLAB);
-	public static final RegistryObject<Item> CATAPULTER_ITEM = REGISTRY.register("catapulter_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CATAPULTER_ITEM = REGISTRY.register("catapulter_item", () -> new CatapulterItemItem());
 	public static final RegistryObject<Item> JUMP_BOOST_EFFECT_BLOCK = block(PuzzleCodeModBlocks.JUMP_BOOST_EFFECT_BLOCK);
 	public static final RegistryObject<Item> JUMP_BOOST_EFFECT_STAIRS = block(PuzzleCodeModBlocks.JUMP_BOOST_EFFECT_STAIRS);
 	public static final RegistryObject<Item> JUMP_BOOST_EFFECT_SLAB = block(PuzzleCodeModBlocks.JUMP_BOOST_EFFECT_SLAB);
@@ -414,7 +419,7 @@ public class PuzzleCodeModItems {
 	public static final RegistryObject<Item> IN_CONDUIT_POWER_EFFECT_BLOCK = block(PuzzleCodeModBlocks.IN_CONDUIT_POWER_EFFECT_BLOCK);
 	public static final RegistryObject<Item> IN_CONDUIT_POWER_EFFECT_STAIRS = block(PuzzleCodeModBlocks.IN_CONDUIT_POWER_EFFECT_STAIRS);
 	public static final RegistryObject<Item> IN_CONDUIT_POWER_EFFECT_SLAB = block(PuzzleCodeModBlocks.IN_CONDUIT_POWER_EFFECT_SLAB);
-	public static final RegistryObject<Item> CONDUIT_POWER_EFFECT_ITEM = REGISTRY.register("conduit_power_effect_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CONDUIT_POWER_EFFECT_ITEM = REGISTRY.register("conduit_power_effect_item", () -> new ConduitPowerEffectItemItem());
 	public static final RegistryObject<Item> HERO_OF_THE_VILLAGE_EFFECT_BLOCK = block(PuzzleCodeModBlocks.HERO_OF_THE_VILLAGE_EFFECT_BLOCK);
 	public static final RegistryObject<Item> HERO_OF_THE_VILLAGE_EFFECT_STAIRS = block(PuzzleCodeModBlocks.HERO_OF_THE_VILLAGE_EFFECT_STAIRS);
 	public static final RegistryObject<Item> HERO_OF_THE_VILLAGE_EFFECT_SLAB = block(PuzzleCodeModBlocks.HERO_OF_THE_VILLAGE_EFFECT_SLAB);
@@ -486,14 +491,14 @@ public class PuzzleCodeModItems {
 	public static final RegistryObject<Item> HEALTH_REGENERATION_ITEM = REGISTRY.register("health_regeneration_item", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> HEALTH_CHANGER_BLOCK = block(PuzzleCodeModBlocks.HEALTH_CHANGER_BLOCK);
 	public static final RegistryObject<Item> FIRE_KILLER_BLOCK = block(PuzzleCodeModBlocks.FIRE_KILLER_BLOCK);
-	public static final RegistryObject<Item> FIRE_KILLER_ITEM = REGISTRY.register("fire_killer_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIRE_KILLER_ITEM = REGISTRY.register("fire_killer_item", () -> new FireKillerItemItem());
 	public static final RegistryObject<Item> FIRE_KILLER_STAIRS = block(PuzzleCodeModBlocks.FIRE_KILLER_STAIRS);
 	public static final RegistryObject<Item> FIRE_KILLER_SLAB = block(PuzzleCodeModBlocks.FIRE_KILLER_SLAB);
 	public static final RegistryObject<Item> IN_FIRE_KILLER_BLOCK = block(PuzzleCodeModBlocks.IN_FIRE_KILLER_BLOCK);
 	public static final RegistryObject<Item> IN_FIRE_KILLER_STAIRS = block(PuzzleCodeModBlocks.IN_FIRE_KILLER_STAIRS);
 	public static final RegistryObject<Item> IN_FIRE_KILLER_SLAB = block(PuzzleCodeModBlocks.IN_FIRE_KILLER_SLAB);
 	public static final RegistryObject<Item> FIRE_DAMAGE_BLOCK = block(PuzzleCodeModBlocks.FIRE_DAMAGE_BLOCK);
-	public static final RegistryObject<Item> FIRE_DAMAGE_ITEM = REGISTRY.register("fire_damage_item", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIRE_DAMAGE_ITEM = REGISTRY.register("fire_damage_item", () -> new FireDamageItemItem());
 	public static final RegistryObject<Item> INSTANT_HUNGER_BLOCK = block(PuzzleCodeModBlocks.INSTANT_HUNGER_BLOCK);
 	public static final RegistryObject<Item> INSTANT_HUNGER_STAIRS = block(PuzzleCodeModBlocks.INSTANT_HUNGER_STAIRS);
 	public static final RegistryObject<Item> INSTANT_HUNGER_SLAB = block(PuzzleCodeModBlocks.INSTANT_HUNGER_SLAB);

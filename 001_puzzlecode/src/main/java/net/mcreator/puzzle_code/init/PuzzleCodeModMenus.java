@@ -2,7 +2,13 @@ package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
 import net.mcreator.puzzle_code.world.inventory.CheckpointBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.HealthBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.ImitatorAreaCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.ImitatorDirectionCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.RandomItemFromTagCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.SwitcherBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.TimedLogicCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.TransferNeutralCodeBlockGUI1Menu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUITutorialMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -21,4 +27,10 @@ public class PuzzleCodeModMenus {
 	public static final RegistryObject<MenuType<TutorialGadgetGUITutorialMenu>> TUTORIAL_GADGET_GUI_TUTORIAL = REGISTRY.register("tutorial_gadget_gui_tutorial", () -> IForgeMenuType.create(TutorialGadgetGUITutorialMenu::new));
 	public static final RegistryObject<MenuType<CheckpointBlockGUI1Menu>> CHECKPOINT_BLOCK_GUI_1 = REGISTRY.register("checkpoint_block_gui_1", () -> IForgeMenuType.create(CheckpointBlockGUI1Menu::new));
 	public static final RegistryObject<MenuType<SwitcherBlockGUIMenu>> SWITCHER_BLOCK_GUI = REGISTRY.register("switcher_block_gui", () -> IForgeMenuType.create(SwitcherBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<HealthBlockGUIMenu>> HEALTH_BLOCK_GUI = REGISTRY.register("health_block_gui", () -> IForgeMenuType.create(HealthBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<ImitatorAreaCodeBlockGUIMenu>> IMITATOR_AREA_CODE_BLOCK_GUI = REGISTRY.register("imitator_area_code_block_gui", () -> IForgeMenuType.create(ImitatorAreaCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<ImitatorDirectionCodeBlockGUIMenu>> IMITATOR_DIRECTION_CODE_BLOCK_GUI = REGISTRY.register("imitator_direction_code_block_gui", () -> IForgeMenuType.create(ImitatorDirectionCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<RandomItemFromTagCodeBlockGUIMenu>> RANDOM_ITEM_FROM_TAG_CODE_BLOCK_GUI = REGISTRY.register("random_item_from_tag_code_block_gui", () -> IForgeMenuType.create(RandomItemFromTagCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<TimedLogicCodeBlockGUIMenu>> TIMED_LOGIC_CODE_BLOCK_GUI = REGISTRY.register("timed_logic_code_block_gui", () -> IForgeMenuType.create(TimedLogicCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<TransferNeutralCodeBlockGUI1Menu>> TRANSFER_NEUTRAL_CODE_BLOCK_GUI_1 = REGISTRY.register("transfer_neutral_code_block_gui_1", () -> IForgeMenuType.create(TransferNeutralCodeBlockGUI1Menu::new));
 }

@@ -1,0 +1,23 @@
+package net.mcreator.puzzle_code.item;
+
+import net.mcreator.puzzle_code.procedures.FireKillerItemRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FireKillerItemItem extends Item {
+	public FireKillerItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FireKillerItemRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}
