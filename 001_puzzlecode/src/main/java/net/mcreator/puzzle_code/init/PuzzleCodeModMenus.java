@@ -3,7 +3,11 @@ package net.mcreator.puzzle_code.init;
 import net.mcreator.puzzle_code.PuzzleCodeMod;
 import net.mcreator.puzzle_code.world.inventory.AdvancedTimeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.CheckpointBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.HealthBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.ImitatorAreaCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.ImitatorDirectionCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.LogicCodeBlockGuiMenu;
+import net.mcreator.puzzle_code.world.inventory.RandomItemFromTagCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.SwitcherBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterAreaCodeBlockGUI2Menu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterAreaCodeBlockGUIMenu;
@@ -15,6 +19,8 @@ import net.mcreator.puzzle_code.world.inventory.TeleporterPositionCodeBlockGUI2M
 import net.mcreator.puzzle_code.world.inventory.TeleporterPositionCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterTextCodeBlockGUI2Menu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterTextCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.TimedLogicCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.TransferNeutralCodeBlockGUI1Menu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TutorialGadgetGUITutorialMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -45,4 +51,10 @@ public class PuzzleCodeModMenus {
 	public static final RegistryObject<MenuType<TeleporterTextCodeBlockGUI2Menu>> TELEPORTER_TEXT_CODE_BLOCK_GUI_2 = REGISTRY.register("teleporter_text_code_block_gui_2", () -> IForgeMenuType.create(TeleporterTextCodeBlockGUI2Menu::new));
 	public static final RegistryObject<MenuType<TeleporterItemCodeBlockGUI1Menu>> TELEPORTER_ITEM_CODE_BLOCK_GUI_1 = REGISTRY.register("teleporter_item_code_block_gui_1", () -> IForgeMenuType.create(TeleporterItemCodeBlockGUI1Menu::new));
 	public static final RegistryObject<MenuType<TeleporterItemCodeBlockGUI2Menu>> TELEPORTER_ITEM_CODE_BLOCK_GUI_2 = REGISTRY.register("teleporter_item_code_block_gui_2", () -> IForgeMenuType.create(TeleporterItemCodeBlockGUI2Menu::new));
+	public static final RegistryObject<MenuType<HealthBlockGUIMenu>> HEALTH_BLOCK_GUI = REGISTRY.register("health_block_gui", () -> IForgeMenuType.create(HealthBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<ImitatorAreaCodeBlockGUIMenu>> IMITATOR_AREA_CODE_BLOCK_GUI = REGISTRY.register("imitator_area_code_block_gui", () -> IForgeMenuType.create(ImitatorAreaCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<ImitatorDirectionCodeBlockGUIMenu>> IMITATOR_DIRECTION_CODE_BLOCK_GUI = REGISTRY.register("imitator_direction_code_block_gui", () -> IForgeMenuType.create(ImitatorDirectionCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<RandomItemFromTagCodeBlockGUIMenu>> RANDOM_ITEM_FROM_TAG_CODE_BLOCK_GUI = REGISTRY.register("random_item_from_tag_code_block_gui", () -> IForgeMenuType.create(RandomItemFromTagCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<TimedLogicCodeBlockGUIMenu>> TIMED_LOGIC_CODE_BLOCK_GUI = REGISTRY.register("timed_logic_code_block_gui", () -> IForgeMenuType.create(TimedLogicCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<TransferNeutralCodeBlockGUI1Menu>> TRANSFER_NEUTRAL_CODE_BLOCK_GUI_1 = REGISTRY.register("transfer_neutral_code_block_gui_1", () -> IForgeMenuType.create(TransferNeutralCodeBlockGUI1Menu::new));
 }
