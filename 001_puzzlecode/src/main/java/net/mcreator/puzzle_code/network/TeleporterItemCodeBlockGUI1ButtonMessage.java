@@ -4,9 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
-import net.mcreator.puzzle_code.procedures.TeleporterItemCodeBlockGUI1ApplyXProcedure;
-import net.mcreator.puzzle_code.procedures.TeleporterItemCodeBlockGUI1ApplyYProcedure;
-import net.mcreator.puzzle_code.procedures.TeleporterItemCodeBlockGUI1ApplyZProcedure;
+import net.mcreator.puzzle_code.procedures.TeleporterItemCodeBlockGUI1ApplyProcedure;
 import net.mcreator.puzzle_code.procedures.TeleporterItemCodeBlockGUIPage2Procedure;
 import net.mcreator.puzzle_code.world.inventory.TeleporterItemCodeBlockGUI1Menu;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,13 +54,13 @@ public class TeleporterItemCodeBlockGUI1ButtonMessage {
 		Level world = entity.m_9236_();
 		HashMap guistate = TeleporterItemCodeBlockGUI1Menu.guistate;
 		if (buttonID == 0) {
-			TeleporterItemCodeBlockGUI1ApplyXProcedure.execute(world, x, y, z, guistate);
+			TeleporterItemCodeBlockGUI1ApplyProcedure.execute(world, x, y, z, guistate, "x");
 		}
 		if (buttonID == 1) {
-			TeleporterItemCodeBlockGUI1ApplyYProcedure.execute(world, x, y, z, guistate);
+			TeleporterItemCodeBlockGUI1ApplyProcedure.execute(world, x, y, z, guistate, "y");
 		}
 		if (buttonID == 2) {
-			TeleporterItemCodeBlockGUI1ApplyZProcedure.execute(world, x, y, z, guistate);
+			TeleporterItemCodeBlockGUI1ApplyProcedure.execute(world, x, y, z, guistate, "z");
 		}
 		if (buttonID == 3) {
 			TeleporterItemCodeBlockGUIPage2Procedure.execute(world, x, y, z, entity);
