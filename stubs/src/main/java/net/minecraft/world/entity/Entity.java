@@ -11,6 +11,7 @@ public class Entity {
 
 	public Entity(Level level) {
 		this.level = level;
+		level.addEntity(this);
 	}
 
 	public Level m_9236_() {
@@ -37,5 +38,9 @@ public class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 }

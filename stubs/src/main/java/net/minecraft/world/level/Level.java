@@ -1,25 +1,31 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 /**
  * One world of blocks and block entities. The host has a server level and a client level that
- * views the same blocks; only m_5776_() tells them apart.
+ * views the same blocks; only m_5776_() tells them apart. Each keeps the entities made on it.
  */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final LevelData levelData;
+	private final List<Entity> entities = new ArrayList<>();
 
 	/** A server level, with blocks of its own. */
 	public Level() {
@@ -80,5 +86,19 @@ public class Level implements LevelAccessor {
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
+	}
+
+	/** An entity made on this level joins it. */
+	public void addEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && area.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
+		return found;
 	}
 }

@@ -41,6 +41,11 @@ public abstract class Screen {
 		m_7856_();
 	}
 
+	/** The window changed size: the screen is laid out again. */
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
 	protected void m_7856_() {
 	}
 
