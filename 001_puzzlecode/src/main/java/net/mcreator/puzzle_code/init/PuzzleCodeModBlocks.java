@@ -1,6 +1,9 @@
 package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.block.AreaCodeBlockBlock;
+import net.mcreator.puzzle_code.block.DataBlock;
+import net.mcreator.puzzle_code.block.PositionCodeBlockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -66,7 +69,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> DEGREES_TO_RADIANS_NUMBER_CODE_BLOCK = REGISTRY.register("degrees_to_radians_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TELEPORTER_NUMBER_CODE_BLOCK = REGISTRY.register("teleporter_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_NUMBER_CODE_BLOCK = REGISTRY.register("imitator_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FILLER_NUMBER_CODE_BLOCK = REGISTRY.register("filler_number_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FILLER_NUMBER_CODE_BLOCK = REGISTRY.register("filler_number_code_block", () -> new DataBlock());
 	public static final RegistryObject<Block> LOGIC_CODE_BLOCK = REGISTRY.register("logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> CHAIN_LOGIC_CODE_BLOCK = REGISTRY.register("chain_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_LOGIC_CODE_BLOCK = REGISTRY.register("survival_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -93,7 +96,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> XNOR_LOGIC_CODE_BLOCK = REGISTRY.register("xnor_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TELEPORTER_LOGIC_CODE_BLOCK = REGISTRY.register("teleporter_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_LOGIC_CODE_BLOCK = REGISTRY.register("imitator_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FILLER_LOGIC_CODE_BLOCK = REGISTRY.register("filler_logic_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FILLER_LOGIC_CODE_BLOCK = REGISTRY.register("filler_logic_code_block", () -> new DataBlock());
 	public static final RegistryObject<Block> TEXT_CODE_BLOCK = REGISTRY.register("text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> CHAIN_TEXT_CODE_BLOCK = REGISTRY.register("chain_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_TEXT_CODE_BLOCK = REGISTRY.register("survival_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -118,7 +121,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> PROPERTY_TRANSFER_TEXT_CODE_BLOCK = REGISTRY.register("property_transfer_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TELEPORTER_TEXT_CODE_BLOCK = REGISTRY.register("teleporter_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_TEXT_CODE_BLOCK = REGISTRY.register("imitator_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FILLER_TEXT_CODE_BLOCK = REGISTRY.register("filler_text_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FILLER_TEXT_CODE_BLOCK = REGISTRY.register("filler_text_code_block", () -> new DataBlock());
 	public static final RegistryObject<Block> ITEM_CODE_BLOCK = REGISTRY.register("item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IS_ITEM_IN_ITEM_TAG_CODE_BLOCK = REGISTRY.register("is_item_in_item_tag_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IS_BLOCK_IN_BLOCK_TAG_CODE_BLOCK = REGISTRY.register("is_block_in_block_tag_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -140,7 +143,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> NAME_OF_ITEM_CODE_BLOCK = REGISTRY.register("name_of_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TELEPORTER_ITEM_CODE_BLOCK = REGISTRY.register("teleporter_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_ITEM_CODE_BLOCK = REGISTRY.register("imitator_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FILLER_ITEM_CODE_BLOCK = REGISTRY.register("filler_item_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FILLER_ITEM_CODE_BLOCK = REGISTRY.register("filler_item_code_block", () -> new DataBlock());
 	public static final RegistryObject<Block> DIRECTION_CODE_BLOCK = REGISTRY.register("direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> CHAIN_DIRECTION_CODE_BLOCK = REGISTRY.register("chain_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_DIRECTION_CODE_BLOCK = REGISTRY.register("survival_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -158,8 +161,8 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> DIRECTION_TO_AXIS_CODE_BLOCK = REGISTRY.register("direction_to_axis_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TELEPORTER_DIRECTION_CODE_BLOCK = REGISTRY.register("teleporter_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> IMITATOR_DIRECTION_CODE_BLOCK = REGISTRY.register("imitator_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> FILLER_DIRECTION_CODE_BLOCK = REGISTRY.register("filler_direction_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> POSITION_CODE_BLOCK = REGISTRY.register("position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> FILLER_DIRECTION_CODE_BLOCK = REGISTRY.register("filler_direction_code_block", () -> new DataBlock());
+	public static final RegistryObject<Block> POSITION_CODE_BLOCK = REGISTRY.register("position_code_block", () -> new PositionCodeBlockBlock());
 	public static final RegistryObject<Block> CHAIN_POSITION_CODE_BLOCK = REGISTRY.register("chain_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_POSITION_CODE_BLOCK = REGISTRY.register("survival_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRANSFER_POSITION_CODE_BLOCK = REGISTRY.register("transfer_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
@@ -174,7 +177,7 @@ public class PuzzleCodeModBlocks {
 	public static final RegistryObject<Block> FILLER_POSITION_CODE_BLOCK = REGISTRY.register("filler_position_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRANSFER_BLOCK_CODE_BLOCK = REGISTRY.register("transfer_block_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> FILLER_BLOCK_CODE_BLOCK = REGISTRY.register("filler_block_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> AREA_CODE_BLOCK = REGISTRY.register("area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> AREA_CODE_BLOCK = REGISTRY.register("area_code_block", () -> new AreaCodeBlockBlock());
 	public static final RegistryObject<Block> CHAIN_AREA_CODE_BLOCK = REGISTRY.register("chain_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> SURVIVAL_AREA_CODE_BLOCK = REGISTRY.register("survival_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> TRANSFER_AREA_CODE_BLOCK = REGISTRY.register("transfer_area_code_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));

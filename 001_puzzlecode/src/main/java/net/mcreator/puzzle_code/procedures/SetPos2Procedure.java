@@ -1,0 +1,39 @@
+package net.mcreator.puzzle_code.procedures;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * An enter button of the filler's second page: the number in the axis's field ("xPos2Field" for
+ * x) goes into the block's "xPos2", "yPos2" or "zPos2". Text that is no number, an empty field
+ * too, enters 0.
+ */
+public class SetPos2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, HashMap guistate, String axis) {
+		if (guistate == null)
+			return;
+		if (!world.m_5776_()) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockEntity _blockEntity = world.m_7702_(_bp);
+			BlockState _bs = world.m_8055_(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().m_128347_(axis + "Pos2", new Object() {
+					double convert(String s) {
+						try {
+							return Double.parseDouble(s.trim());
+						} catch (Exception e) {
+						}
+						return 0;
+					}
+				}.convert(guistate.containsKey("text:" + axis + "Pos2Field") ? ((EditBox) guistate.get("text:" + axis + "Pos2Field")).m_94155_() : ""));
+			if (world instanceof Level _level)
+				_level.m_7260_(_bp, _bs, _bs, 3);
+		}
+	}
+}
