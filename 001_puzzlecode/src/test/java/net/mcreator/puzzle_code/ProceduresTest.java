@@ -79,7 +79,7 @@ class ProceduresTest {
 		for (int i = 6; i < items.size(); i++)
 			items.set(i, new ItemStack(PuzzleCodeModItems.GUI_SET.get(), 64));
 		GiveDebugStickCreativeSettingsProcedure.execute(host.serverPlayer);
-		ItemEntity dropped = (ItemEntity) host.serverLevel.entities().get(0);
+		ItemEntity dropped = (ItemEntity) host.serverLevel.entities().stream().filter(entity -> entity instanceof ItemEntity).findFirst().orElseThrow();
 		assertEquals("minecraft:debug_stick", id(dropped.getItem()));
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(dropped.m_20185_(), dropped.m_20186_(), dropped.m_20189_()));
 	}

@@ -25,7 +25,7 @@ public class ItemHandlerHelper {
 				rest = moveInto(items, i, rest);
 		Level level = player.m_9236_();
 		if (!rest.m_41619_() && !level.m_5776_())
-			level.addFreshEntity(new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), rest));
+			new ItemEntity(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), rest);
 	}
 
 	/** Moves as much of the stack into the slot as its stack size allows; gives what is left. */

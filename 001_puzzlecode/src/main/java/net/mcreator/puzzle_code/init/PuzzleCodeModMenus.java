@@ -2,11 +2,19 @@ package net.mcreator.puzzle_code.init;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
 import net.mcreator.puzzle_code.world.inventory.AdvancedTimeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.AreaCodeBlockGUIAreaMenu;
+import net.mcreator.puzzle_code.world.inventory.AreaCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.AreaGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.CheckpointBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.FillerCodeBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.FillerCodeBlockGUI2Menu;
+import net.mcreator.puzzle_code.world.inventory.FillerItemCodeBlockGUI1Menu;
 import net.mcreator.puzzle_code.world.inventory.HealthBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.ImitatorAreaCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.ImitatorDirectionCodeBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.ItemPositionGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.LogicCodeBlockGuiMenu;
+import net.mcreator.puzzle_code.world.inventory.PositionCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.RandomItemFromTagCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.SwitcherBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterAreaCodeBlockGUI2Menu;
@@ -57,4 +65,12 @@ public class PuzzleCodeModMenus {
 	public static final RegistryObject<MenuType<RandomItemFromTagCodeBlockGUIMenu>> RANDOM_ITEM_FROM_TAG_CODE_BLOCK_GUI = REGISTRY.register("random_item_from_tag_code_block_gui", () -> IForgeMenuType.create(RandomItemFromTagCodeBlockGUIMenu::new));
 	public static final RegistryObject<MenuType<TimedLogicCodeBlockGUIMenu>> TIMED_LOGIC_CODE_BLOCK_GUI = REGISTRY.register("timed_logic_code_block_gui", () -> IForgeMenuType.create(TimedLogicCodeBlockGUIMenu::new));
 	public static final RegistryObject<MenuType<TransferNeutralCodeBlockGUI1Menu>> TRANSFER_NEUTRAL_CODE_BLOCK_GUI_1 = REGISTRY.register("transfer_neutral_code_block_gui_1", () -> IForgeMenuType.create(TransferNeutralCodeBlockGUI1Menu::new));
+	public static final RegistryObject<MenuType<AreaGUIMenu>> AREA_GUI = REGISTRY.register("area_gui", () -> IForgeMenuType.create(AreaGUIMenu::new));
+	public static final RegistryObject<MenuType<AreaCodeBlockGUIAreaMenu>> AREA_CODE_BLOCK_GUI_AREA = REGISTRY.register("area_code_block_gui_area", () -> IForgeMenuType.create(AreaCodeBlockGUIAreaMenu::new));
+	public static final RegistryObject<MenuType<FillerCodeBlockGUI2Menu>> FILLER_CODE_BLOCK_GUI_2 = REGISTRY.register("filler_code_block_gui_2", () -> IForgeMenuType.create(FillerCodeBlockGUI2Menu::new));
+	public static final RegistryObject<MenuType<PositionCodeBlockGUIMenu>> POSITION_CODE_BLOCK_GUI = REGISTRY.register("position_code_block_gui", () -> IForgeMenuType.create(PositionCodeBlockGUIMenu::new));
+	public static final RegistryObject<MenuType<ItemPositionGUIMenu>> ITEM_POSITION_GUI = REGISTRY.register("item_position_gui", () -> IForgeMenuType.create(ItemPositionGUIMenu::new));
+	public static final RegistryObject<MenuType<FillerCodeBlockGUI1Menu>> FILLER_CODE_BLOCK_GUI_1 = REGISTRY.register("filler_code_block_gui_1", () -> IForgeMenuType.create(FillerCodeBlockGUI1Menu::new));
+	public static final RegistryObject<MenuType<FillerItemCodeBlockGUI1Menu>> FILLER_ITEM_CODE_BLOCK_GUI_1 = REGISTRY.register("filler_item_code_block_gui_1", () -> IForgeMenuType.create(FillerItemCodeBlockGUI1Menu::new));
+	public static final RegistryObject<MenuType<AreaCodeBlockGUIMenu>> AREA_CODE_BLOCK_GUI = REGISTRY.register("area_code_block_gui", () -> IForgeMenuType.create(AreaCodeBlockGUIMenu::new));
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/** A thing in a level. When made, it gathers the capabilities the mods attach to entities. */
+/** A thing in a level. When made, it gathers the capabilities the mods attach to entities and joins its level. */
 public class Entity extends CapabilityProvider<Entity> {
 	private final Level level;
 	private double x, y, z;
@@ -18,6 +18,7 @@ public class Entity extends CapabilityProvider<Entity> {
 	public Entity(Level level) {
 		this.level = level;
 		gatherCapabilities();
+		level.addEntity(this);
 	}
 
 	public Level m_9236_() {
@@ -62,5 +63,9 @@ public class Entity extends CapabilityProvider<Entity> {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 }

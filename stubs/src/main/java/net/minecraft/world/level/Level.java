@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
@@ -16,10 +17,11 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 /**
  * One world of blocks and block entities. The host has a server level and a client level that
- * views the same blocks; only m_5776_() tells them apart.
+ * views the same blocks; only m_5776_() tells them apart. Each keeps the entities made on it.
  */
 public class Level implements LevelAccessor {
 	/** The one dimension there is here. */
@@ -29,7 +31,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final LevelData levelData;
-	/** The entities added to this level (the players are not among them). */
+	/** The entities on this level, its players too: an entity made on a level joins it. */
 	private final List<Entity> entities = new ArrayList<>();
 
 	/** A server level, with blocks of its own. */
@@ -88,10 +90,6 @@ public class Level implements LevelAccessor {
 		return m_8055_(pos).m_60734_() == Blocks.AIR;
 	}
 
-	public void addFreshEntity(Entity entity) {
-		entities.add(entity);
-	}
-
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -108,5 +106,18 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return OVERWORLD;
+	}
+
+	public void addEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && area.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
+		return found;
 	}
 }

@@ -41,12 +41,12 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
-
-	/** The window took a new size: the screen is set up again for it. */
+	/** The window changed size: the screen is laid out again. */
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		m_6575_(minecraft, width, height);
+	}
+
+	protected void m_7856_() {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
