@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,6 +28,11 @@ public final class ItemStack {
 	/** The item; null for an empty stack, where the host would give air. */
 	public Item m_41720_() {
 		return m_41619_() ? null : item;
+	}
+
+	/** Whether the stack's item is in the tag; an empty stack is in none. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && tag.contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	public int m_41613_() {

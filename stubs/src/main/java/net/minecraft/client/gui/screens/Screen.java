@@ -44,6 +44,11 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	/** The window is resized: the screen is laid out again, with new widgets. */
+	public void m_6574_(Minecraft minecraft, int width, int height) {
+		m_6575_(minecraft, width, height);
+	}
+
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
 		return m_7787_(widget);

@@ -2,12 +2,15 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -18,6 +21,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** The block's name: the text of block.NAMESPACE.PATH for its registry name. */
+	public Component m_49954_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return Component.m_237115_("block." + id.m_135827_() + "." + id.m_135815_());
 	}
 
 	/** An entity walks onto the block; a plain block does nothing. */
