@@ -1,19 +1,19 @@
 package net.mcreator.puzzle_code.init;
 
-// import net.mcreator.puzzle_code.client.gui.AdvancedPlacerBlockRedstoneContinuouslyScreen;
+import net.mcreator.puzzle_code.client.gui.AdvancedPlacerBlockRedstoneContinuouslyScreen;
 // import net.mcreator.puzzle_code.client.gui.AdvancedTimeBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.AreaCodeBlockGUIAreaScreen;
 // import net.mcreator.puzzle_code.client.gui.AreaGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI2Screen;
-// import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI3Screen;
-// import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI4Screen;
-// import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUIScreen;
+import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI2Screen;
+import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI3Screen;
+import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUI4Screen;
+import net.mcreator.puzzle_code.client.gui.CustomEffectBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.FillerCodeBlockGUI2Screen;
-// import net.mcreator.puzzle_code.client.gui.IsDisabledGUIPageScreen;
+import net.mcreator.puzzle_code.client.gui.IsDisabledGUIPageScreen;
 // import net.mcreator.puzzle_code.client.gui.ItemPositionGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.LogicCodeBlockGuiScreen;
 // import net.mcreator.puzzle_code.client.gui.PositionCodeBlockGUIScreen;
-// import net.mcreator.puzzle_code.client.gui.PowerEffectGUIScreen;
+import net.mcreator.puzzle_code.client.gui.PowerEffectGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.SwitcherBlockGUIScreen;
 // import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUI2Screen;
 // import net.mcreator.puzzle_code.client.gui.TeleporterAreaCodeBlockGUIScreen;
@@ -61,12 +61,12 @@ public class PuzzleCodeModScreens {
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.FILLER_CODE_BLOCK_GUI_2.get(), FillerCodeBlockGUI2Screen::new);
 			// This menu constant has no GUI segment in its name, unlike the other advanced-placer
 			// pages around it. It is still bound the same way, to the screen named after it.
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_PLACER_BLOCK_REDSTONE_CONTINUOUSLY.get(), AdvancedPlacerBlockRedstoneContinuouslyScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_PLACER_BLOCK_REDSTONE_CONTINUOUSLY.get(), AdvancedPlacerBlockRedstoneContinuouslyScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_TIME_BLOCK_GUI.get(), AdvancedTimeBlockGUIScreen::new);
 			// These generic pages (range, redstone react, walking react, clicking react, disabled,
 			// near react) are menu types of their own. They exist alongside the block-specific
 			// pages such as HEALTH_BLOCK_GUI_RANGE, and both kinds need a binding.
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.IS_DISABLED_GUI_PAGE.get(), IsDisabledGUIPageScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.IS_DISABLED_GUI_PAGE.get(), IsDisabledGUIPageScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.ITEM_POSITION_GUI.get(), ItemPositionGUIScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.POSITION_CODE_BLOCK_GUI.get(), PositionCodeBlockGUIScreen::new);
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.AREA_GUI.get(), AreaGUIScreen::new);
@@ -76,11 +76,11 @@ public class PuzzleCodeModScreens {
 			// The custom-effect block's pages are bound out of numeric order (2, base, power
 			// effect, 3, redstone continuously, 4). Order is irrelevant here, but each page must
 			// still be listed exactly once.
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_2.get(), CustomEffectBlockGUI2Screen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI.get(), CustomEffectBlockGUIScreen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_3.get(), CustomEffectBlockGUI3Screen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_4.get(), CustomEffectBlockGUI4Screen::new);
-			// MenuScreens.m_96206_(PuzzleCodeModMenus.POWER_EFFECT_GUI.get(), PowerEffectGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_2.get(), CustomEffectBlockGUI2Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI.get(), CustomEffectBlockGUIScreen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_3.get(), CustomEffectBlockGUI3Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_4.get(), CustomEffectBlockGUI4Screen::new);
+			MenuScreens.m_96206_(PuzzleCodeModMenus.POWER_EFFECT_GUI.get(), PowerEffectGUIScreen::new);
 			// AREA_CODE_BLOCK_GUI_AREA is a separate menu type from AREA_CODE_BLOCK_GUI and
 			// AREA_GUI. Each of the three needs its own binding.
 			// MenuScreens.m_96206_(PuzzleCodeModMenus.AREA_CODE_BLOCK_GUI_AREA.get(), AreaCodeBlockGUIAreaScreen::new);

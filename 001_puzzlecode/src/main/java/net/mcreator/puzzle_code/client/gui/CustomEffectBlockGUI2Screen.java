@@ -178,12 +178,12 @@ public class CustomEffectBlockGUI2Screen extends AbstractContainerScreen<CustomE
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// Visibility is recomputed every frame before drawing. Because this button is
 				// added after the on button, it draws over it only while the procedure returns
 				// true.
 				this.f_93624_ = AmbientDisplayOffProcedure.execute(CustomEffectBlockGUI2Screen.this.world, CustomEffectBlockGUI2Screen.this.x, CustomEffectBlockGUI2Screen.this.y, CustomEffectBlockGUI2Screen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_off_button", imagebutton_off_button);
@@ -207,9 +207,9 @@ public class CustomEffectBlockGUI2Screen extends AbstractContainerScreen<CustomE
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = ParticlesDisplayOffProcedure.execute(CustomEffectBlockGUI2Screen.this.world, CustomEffectBlockGUI2Screen.this.x, CustomEffectBlockGUI2Screen.this.y, CustomEffectBlockGUI2Screen.this.z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_off_button1", imagebutton_off_button1);

@@ -1,0 +1,22 @@
+package net.mcreator.puzzle_code.block;
+
+import net.mcreator.puzzle_code.procedures.CustomEffectBlockOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The custom effect block. It keeps its settings in the shared block entity; a right-click runs
+ * CustomEffectBlockOnBlockRightClickedProcedure.
+ */
+public class CustomEffectBlockBlock extends DataBlock {
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		return CustomEffectBlockOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.puzzle_code.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True while the range, the one setting of the clicking page (custom effect block page 4) that is a
+ * number, is picked.
+ */
+public class EffectBlockGUIPage3ValueDisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		String setting = "";
+		setting = new Object() {
+			public String getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128461_(tag);
+				return "";
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "page3Setting");
+		return (setting).equals("range");
+	}
+}
