@@ -3,7 +3,7 @@ package net.mcreator.puzzle_code.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
-import net.mcreator.puzzle_code.procedures.LogicCodeBlockGuiValueProcedure;
+import net.mcreator.puzzle_code.procedures.SwitchFlagProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,7 +49,7 @@ public class LogicCodeBlockGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			LogicCodeBlockGuiValueProcedure.execute(world, x, y, z);
+			SwitchFlagProcedure.execute(world, x, y, z, "logicCodeBlock");
 		}
 	}
 

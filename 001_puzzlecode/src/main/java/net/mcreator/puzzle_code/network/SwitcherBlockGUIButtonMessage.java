@@ -3,8 +3,7 @@ package net.mcreator.puzzle_code.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
-import net.mcreator.puzzle_code.procedures.SwitcherBlockGUIClickingReactProcedure;
-import net.mcreator.puzzle_code.procedures.SwitcherBlockGUIRedstoneReactProcedure;
+import net.mcreator.puzzle_code.procedures.SwitchFlagProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -50,16 +49,16 @@ public class SwitcherBlockGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 1) {
-			SwitcherBlockGUIClickingReactProcedure.execute(world, x, y, z);
+			SwitchFlagProcedure.execute(world, x, y, z, "clickingReact");
 		}
 		if (buttonID == 2) {
-			SwitcherBlockGUIClickingReactProcedure.execute(world, x, y, z);
+			SwitchFlagProcedure.execute(world, x, y, z, "clickingReact");
 		}
 		if (buttonID == 3) {
-			SwitcherBlockGUIRedstoneReactProcedure.execute(world, x, y, z);
+			SwitchFlagProcedure.execute(world, x, y, z, "redstoneReact");
 		}
 		if (buttonID == 4) {
-			SwitcherBlockGUIRedstoneReactProcedure.execute(world, x, y, z);
+			SwitchFlagProcedure.execute(world, x, y, z, "redstoneReact");
 		}
 	}
 
