@@ -6,17 +6,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/** Block data at a position; it carries only the capabilities its own class gives (none are attached). */
+/** Block data; it carries only the capabilities its own class gives (none are attached). */
 public class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockPos pos;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.pos = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	public CompoundTag getPersistentData() {
