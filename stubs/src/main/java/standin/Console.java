@@ -281,8 +281,8 @@ public final class Console {
 	}
 
 	/**
-	 * Sets one value in a block's data, as the host's /data merge block does: true or false is a
-	 * flag, a number is a double, and anything else is text.
+	 * Sets one value in a block's data and sends the block update, as the host's /data merge block
+	 * does: true or false is a flag, a number is a double, and anything else is text.
 	 */
 	private void data(BlockPos pos, String key, String value) {
 		BlockEntity blockEntity = host.serverLevel.m_7702_(pos);
@@ -294,6 +294,7 @@ public final class Console {
 			blockEntity.getPersistentData().m_128347_(key, Double.parseDouble(value));
 		else
 			blockEntity.getPersistentData().m_128359_(key, value);
+		host.serverLevel.m_7260_(pos, host.serverLevel.m_8055_(pos), host.serverLevel.m_8055_(pos), 3);
 		nbt(pos);
 	}
 

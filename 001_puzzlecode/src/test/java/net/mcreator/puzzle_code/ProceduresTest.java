@@ -101,12 +101,15 @@ class ProceduresTest {
 	}
 
 	@Test
-	void theConfiguratorsSlotShowsItsCodeItemAndABlockWithoutASlotShowsNothing() {
+	void theConfiguratorsSlotShowsItsCodeItemOnceTheBlockUpdateCarriesItAndABlockWithoutASlotShowsNothing() {
 		play("place 0 64 0 puzzle_code:item_configurator", "place 1 64 0 puzzle_code:number_code_block");
 		ItemStack codeItem = new ItemStack(PuzzleCodeModItems.TEXT_CODE_ITEM.get());
 		codeItem.m_41784_().m_128347_("numberCodeItem", 7);
 		codeItem.m_41784_().m_128359_("textCodeItem", "open");
 		slots(0, 64, 0).setStackInSlot(0, codeItem);
+		assertEquals("0.0", ReturnNumberCodeItemProcedure.execute(host.clientLevel, 0, 64, 0));
+		BlockPos pos = new BlockPos(0, 64, 0);
+		host.serverLevel.m_7260_(pos, host.serverLevel.m_8055_(pos), host.serverLevel.m_8055_(pos), 3);
 		assertEquals("7.0", ReturnNumberCodeItemProcedure.execute(host.clientLevel, 0, 64, 0));
 		assertEquals("open", ReturnTextCodeItemProcedure.execute(host.clientLevel, 0, 64, 0));
 		assertEquals("0.0", ReturnNumberCodeItemProcedure.execute(host.clientLevel, 1, 64, 0));

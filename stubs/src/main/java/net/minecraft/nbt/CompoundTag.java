@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Named numbers, flags and strings. Reading a missing or other-typed key gives 0, false or "". */
+/** Named numbers, flags, strings and tags. Reading a missing or other-typed key gives 0, false, "" or an empty tag. */
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -21,6 +21,14 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
 	/** Any number reads as a double. */
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
@@ -35,9 +43,13 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag t ? t.m_6426_() : v));
 		return copy;
 	}
 
@@ -54,7 +66,7 @@ public class CompoundTag {
 	@Override
 	public String toString() {
 		StringBuilder s = new StringBuilder("{");
-		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v + (v instanceof Byte ? "b" : "d")));
+		values.forEach((k, v) -> s.append(s.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String ? "\"" + v + "\"" : v + (v instanceof Byte ? "b" : v instanceof Double ? "d" : "")));
 		return s.append('}').toString();
 	}
 }

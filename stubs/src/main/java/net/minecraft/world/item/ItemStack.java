@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,6 +58,28 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/** The stack as a tag: its item's id, its count and its own tag. */
+	public CompoundTag save() {
+		CompoundTag saved = new CompoundTag();
+		if (!m_41619_()) {
+			saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+			saved.m_128347_("Count", count);
+			if (tag != null)
+				saved.m_128365_("tag", tag.m_6426_());
+		}
+		return saved;
+	}
+
+	/** The stack that save() wrote; empty where no item has that id. */
+	public static ItemStack of(CompoundTag saved) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, (int) saved.m_128459_("Count"));
+		stack.tag = saved.contains("tag") ? saved.m_128469_("tag").m_6426_() : null;
+		return stack;
 	}
 
 	/** Both of one item with equal tags (a stack with no tag differs from one with an empty tag). */

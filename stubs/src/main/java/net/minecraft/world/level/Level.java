@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +22,9 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * One world of blocks and block entities. The host has a server level and a client level that
- * views the same blocks; only m_5776_() tells them apart. Each keeps the entities made on it.
+ * views the same blocks; only m_5776_() tells them apart. Each keeps the entities made on it and
+ * block entities of its own: the client's copies hear of the server's data only through the
+ * update tag when the block is placed and the update packet that m_7260_ sends.
  */
 public class Level implements LevelAccessor {
 	/** The one dimension there is here. */
@@ -33,6 +36,8 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData;
 	/** The entities on this level, its players too: an entity made on a level joins it. */
 	private final List<Entity> entities = new ArrayList<>();
+	/** The client levels that view this server level. */
+	private final List<Level> clients = new ArrayList<>();
 
 	/** A server level, with blocks of its own. */
 	public Level() {
@@ -41,7 +46,8 @@ public class Level implements LevelAccessor {
 
 	/** A client level that shows the blocks of the given server level. */
 	public Level(Level server) {
-		this(true, server.blocks, server.blockEntities, server.levelData);
+		this(true, server.blocks, new HashMap<>(), server.levelData);
+		server.clients.add(this);
 	}
 
 	private Level(boolean clientSide, Map<BlockPos, BlockState> blocks, Map<BlockPos, BlockEntity> blockEntities, LevelData levelData) {
@@ -78,12 +84,26 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+			for (Level client : clients) {
+				client.blockEntities.remove(pos);
+				if (state.m_60734_() instanceof EntityBlock entityBlock) {
+					BlockEntity copy = entityBlock.m_142194_(pos, state);
+					copy.handleUpdateTag(blockEntities.get(pos).m_5995_());
+					client.blockEntities.put(pos, copy);
+				}
+			}
 		}
 		return true;
 	}
 
-	/** Tells the clients that the block changed; the client level here already shows the same blocks. */
+	/** Tells the clients that the block changed: its block entity's update packet, if it sends one, reaches their copies. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = blockEntities.get(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null)
+			for (Level client : clients)
+				if (client.blockEntities.get(pos) != null)
+					client.blockEntities.get(pos).onDataPacket(packet);
 	}
 
 	public boolean m_46859_(BlockPos pos) {
