@@ -46,7 +46,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /** Reads one player action a line and prints what happened. */
 public final class Console {
-	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, step X Y Z, nbt X Y Z, data X Y Z KEY VALUE, open MENU X Y Z, screen, click N, type N TEXT, key CODE, player, tabs, quit";
+	private static final String COMMANDS = "place X Y Z ID, hold ID [N], use X Y Z, useitem, step X Y Z, nbt X Y Z, data X Y Z KEY VALUE, open MENU X Y Z, screen, click N, type N TEXT, key CODE, creative true|false, player, tabs, quit";
 	private final Host host;
 	private final PrintStream out;
 
@@ -96,6 +96,7 @@ public final class Console {
 				case "click" -> click(number(args(a, 2)[1]));
 				case "type" -> type(number(args(a, 3)[1]), line.trim().split("\\s+", 3)[2]);
 				case "key" -> key(number(args(a, 2)[1]));
+				case "creative" -> creative(args(a, 2)[1]);
 				case "player" -> player();
 				case "tabs" -> tabs();
 				default -> out.println("Unknown command '" + a[0] + "'. Commands: " + COMMANDS);
@@ -107,7 +108,7 @@ public final class Console {
 		if (after != before)
 			out.println(after == null ? "Screen closed" : "Screen opened: " + after.getClass().getSimpleName());
 		AbstractContainerMenu menuAfter = host.serverPlayer.f_36096_;
-		if (menuAfter != menuBefore && menuAfter != null && after == null)
+		if (menuAfter != menuBefore && menuAfter != null && (after == before || after == null))
 			out.println("Menu " + ForgeRegistries.MENU_TYPES.getKey(menuAfter.m_6772_()).m_135815_() + " is open, but no screen shows it");
 		return true;
 	}
@@ -296,6 +297,14 @@ public final class Console {
 			blockEntity.getPersistentData().m_128359_(key, value);
 		host.serverLevel.m_7260_(pos, host.serverLevel.m_8055_(pos), host.serverLevel.m_8055_(pos), 3);
 		nbt(pos);
+	}
+
+	/** Sets the player's creative mode, as the host's /gamemode does. */
+	private void creative(String value) {
+		if (!value.equals("true") && !value.equals("false"))
+			throw new IllegalArgumentException("creative takes true or false");
+		host.serverPlayer.m_150110_().f_35937_ = Boolean.parseBoolean(value);
+		out.println("Creative " + value);
 	}
 
 	private void player() {

@@ -10,12 +10,12 @@ import java.io.PrintStream;
 import java.util.List;
 
 import net.mcreator.puzzle_code.client.gui.AreaCodeBlockGUIAreaScreen;
-import net.mcreator.puzzle_code.client.gui.AreaGUIScreen;
 import net.mcreator.puzzle_code.client.gui.FillerCodeBlockGUI2Screen;
 import net.mcreator.puzzle_code.client.gui.PositionCodeBlockGUIScreen;
 import net.mcreator.puzzle_code.world.inventory.AreaCodeBlockGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.AreaGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.FillerCodeBlockGUI1Menu;
+import net.mcreator.puzzle_code.world.inventory.FillerCodeBlockGUI3Menu;
 import net.mcreator.puzzle_code.world.inventory.FillerItemCodeBlockGUI1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -104,8 +104,8 @@ class AreaScreensTest {
 		play("click 5");
 		assertInstanceOf(FillerCodeBlockGUI2Screen.class, Minecraft.m_91087_().f_91080_);
 		play("click 4");
-		assertInstanceOf(AreaGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		play("open filler_code_block_gui_2 0 64 0", "click 3");
+		assertInstanceOf(FillerCodeBlockGUI3Menu.class, host.serverPlayer.f_36096_);
+		play("click 3");
 		assertInstanceOf(FillerCodeBlockGUI1Menu.class, host.serverPlayer.f_36096_);
 	}
 

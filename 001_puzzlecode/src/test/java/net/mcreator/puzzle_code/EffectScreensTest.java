@@ -107,7 +107,7 @@ class EffectScreensTest {
 		play("data 0 64 0 redstoneContinuously true");
 		assertTrue(drawn("image").contains(TRUE_IMAGE) && !drawn("image").contains(FALSE_IMAGE));
 		play("click 7");
-		assertSame(PuzzleCodeModMenus.REDSTONE_CONTINUOUSLY_GUI_PAGE.get(), openMenu());
+		assertSame(PuzzleCodeModMenus.REDSTONE_CONTINUOUSLY_GUI.get(), openMenu());
 		play("click 8");
 		assertSame(PuzzleCodeModMenus.RANGE_GUI_PAGE.get(), openMenu());
 		play("click 6", "click 4", "data 0 64 0 range 3");
@@ -183,7 +183,7 @@ class EffectScreensTest {
 		assertNull(back("in_catapulter_slab", redstone));
 		assertSame(PuzzleCodeModMenus.SWITCHER_BLOCK_GUI.get(), back("switching_block_red", redstone));
 		assertSame(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_2.get(), back("custom_effect_stairs", power));
-		assertSame(PuzzleCodeModMenus.EFFECT_BLOCK_GUI.get(), back("jump_boost_effect_block", power));
+		assertSame(PuzzleCodeModMenus.EFFECT_BLOCK_GUI_1.get(), back("jump_boost_effect_block", power));
 		assertNull(back("checkpoint_stairs", power));
 		play("place 0 64 0 puzzle_code:custom_effect_block", "open is_disabled_gui_page 0 64 0", "click 0");
 		assertInstanceOf(CustomEffectBlockGUI4Screen.class, Minecraft.m_91087_().f_91080_);

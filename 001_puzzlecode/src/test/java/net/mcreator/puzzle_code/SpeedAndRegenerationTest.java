@@ -53,16 +53,18 @@ class SpeedAndRegenerationTest {
 	}
 
 	@Test
-	void lingeringLowersSpeedStepByStepThenGrantsAndRaisesSlowness() {
+	void lingeringAddsSlownessBelowSpeedRemovesTheLowestSpeedThenGrantsAndRaisesSlowness() {
 		give(MobEffects.f_19596_, 300, 2);
 		linger(1);
-		assertEquals(List.of("speed amplifier 1, 300 ticks"), effects());
-		linger(2);
-		assertEquals(List.of(), effects());
+		assertEquals(List.of("speed amplifier 2, 300 ticks", "slowness amplifier 1, 300 ticks"), effects());
+		give(MobEffects.f_19596_, 300, 0);
+		linger(1);
+		assertEquals(List.of("slowness amplifier 1, 300 ticks"), effects());
+		linger(1);
+		assertEquals(List.of("slowness amplifier 2, 300 ticks"), effects());
+		host.serverPlayer.m_21195_(MobEffects.f_19597_);
 		linger(1);
 		assertEquals(List.of("slowness amplifier 0, 2000 ticks"), effects());
-		linger(1);
-		assertEquals(List.of("slowness amplifier 1, 2000 ticks"), effects());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.mcreator.puzzle_code.client.gui.TeleporterItemCodeBlockGUI1Screen;
 import net.mcreator.puzzle_code.client.gui.TeleporterNumberCodeBlockGUIScreen;
+import net.mcreator.puzzle_code.world.inventory.PositionGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterItemCodeBlockGUI2Menu;
 import net.mcreator.puzzle_code.world.inventory.TeleporterNumberCodeBlockGUI2Menu;
 import net.minecraft.client.Minecraft;
@@ -102,6 +103,7 @@ class TeleporterScreensTest {
 		Screen page1 = screen();
 		assertEquals(List.of("Position", "X: 5.0 Y: 0.0 Z: 0.0"), strings());
 		play("click 2");
+		assertInstanceOf(PositionGUIMenu.class, host.serverPlayer.f_36096_);
 		assertSame(page1, screen());
 		play("click 1");
 		assertNotSame(page1, screen());

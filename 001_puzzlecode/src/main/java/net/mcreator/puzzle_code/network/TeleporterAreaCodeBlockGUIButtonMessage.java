@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.puzzle_code.PuzzleCodeMod;
 import net.mcreator.puzzle_code.procedures.TeleporterAreaCodeBlockGUIPage1Procedure;
 import net.mcreator.puzzle_code.procedures.TeleporterAreaCodeBlockGUIPage2Procedure;
+import net.mcreator.puzzle_code.procedures.TeleporterCodeBlockGUISettingsProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,7 +57,9 @@ public class TeleporterAreaCodeBlockGUIButtonMessage {
 		if (buttonID == 1) {
 			TeleporterAreaCodeBlockGUIPage1Procedure.execute(world, x, y, z, entity);
 		}
-		// Id 2, the settings button, names no page of its own, so it does nothing here.
+		if (buttonID == 2) {
+			TeleporterCodeBlockGUISettingsProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.puzzle_code.network;
 import java.util.function.Supplier;
 
 import net.mcreator.puzzle_code.PuzzleCodeMod;
+import net.mcreator.puzzle_code.procedures.TeleporterCodeBlockGUISettingsProcedure;
 import net.mcreator.puzzle_code.procedures.TeleporterTextCodeBlockGUIPage1Procedure;
 import net.mcreator.puzzle_code.procedures.TeleporterTextCodeBlockGUIPage2Procedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,7 +57,9 @@ public class TeleporterTextCodeBlockGUIButtonMessage {
 		if (buttonID == 1) {
 			TeleporterTextCodeBlockGUIPage1Procedure.execute(world, x, y, z, entity);
 		}
-		// Id 2, the settings button, names no page of its own, so it does nothing here.
+		if (buttonID == 2) {
+			TeleporterCodeBlockGUISettingsProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

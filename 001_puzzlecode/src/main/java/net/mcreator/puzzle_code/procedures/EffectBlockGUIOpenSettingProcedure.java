@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.puzzle_code.world.inventory.ClickingReactGUIPageMenu;
 import net.mcreator.puzzle_code.world.inventory.IsDisabledGUIPageMenu;
 import net.mcreator.puzzle_code.world.inventory.NearReactGUIPageMenu;
-import net.mcreator.puzzle_code.world.inventory.RedstoneContinuouslyGUIPageMenu;
+import net.mcreator.puzzle_code.world.inventory.RedstoneContinuouslyGUIMenu;
 import net.mcreator.puzzle_code.world.inventory.RedstoneReactGUIPageMenu;
 import net.mcreator.puzzle_code.world.inventory.WalkingReactGUIPageMenu;
 import net.minecraft.core.BlockPos;
@@ -62,12 +62,12 @@ public class EffectBlockGUIOpenSettingProcedure {
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
-						return Component.m_237113_("RedstoneContinuouslyGUIPage");
+						return Component.m_237113_("RedstoneContinuouslyGUI");
 					}
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new RedstoneContinuouslyGUIPageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new RedstoneContinuouslyGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -2,7 +2,7 @@ package net.mcreator.puzzle_code.procedures;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.puzzle_code.world.inventory.AreaGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.FillerCodeBlockGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -16,8 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Page button 3 of the filler's second page: opens the area page, whose back button leads to the
- * filler's first page.
+ * Page button 3 of the filler's second page: opens the filler's third page.
  */
 public class FillerCodeBlockGUI2Page3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -28,12 +27,12 @@ public class FillerCodeBlockGUI2Page3Procedure {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("AreaGUI");
+					return Component.m_237113_("FillerCodeBlockGUI3");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new AreaGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new FillerCodeBlockGUI3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

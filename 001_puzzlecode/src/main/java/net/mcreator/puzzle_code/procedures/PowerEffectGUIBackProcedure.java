@@ -3,7 +3,7 @@ package net.mcreator.puzzle_code.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.puzzle_code.world.inventory.CustomEffectBlockGUI2Menu;
-import net.mcreator.puzzle_code.world.inventory.EffectBlockGUIMenu;
+import net.mcreator.puzzle_code.world.inventory.EffectBlockGUI1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,12 +53,12 @@ public class PowerEffectGUIBackProcedure {
 					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
-							return Component.m_237113_("EffectBlockGUI");
+							return Component.m_237113_("EffectBlockGUI1");
 						}
 
 						@Override
 						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new EffectBlockGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+							return new EffectBlockGUI1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}

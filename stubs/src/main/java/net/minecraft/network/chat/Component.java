@@ -24,9 +24,4 @@ public class Component {
 	public String getString() {
 		return translatable ? Language.getOrDefault(text) : text;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_;
 	/** The effects on the entity, one of each kind; nothing ticks here, so they do not run out. */
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
@@ -75,13 +75,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 }

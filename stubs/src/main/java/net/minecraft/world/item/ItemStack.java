@@ -28,9 +28,9 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** The item; null for an empty stack, where the host would give air. */
+	/** The item; air for an empty stack. */
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	/** Whether the stack's item is in the tag; an empty stack is in none. */

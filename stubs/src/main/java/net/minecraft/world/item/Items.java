@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /** The game's own items (other than block items) that the mod names, registered under minecraft. */
 public class Items {
+	/** minecraft:air, the item of an empty stack */
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	/** minecraft:command_block_minecart, one to a stack */
 	public static final Item f_42657_ = register("command_block_minecart", new Item(new Item.Properties().m_41487_(1)));
 	/** minecraft:debug_stick, one to a stack */

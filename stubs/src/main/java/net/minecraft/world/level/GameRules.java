@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Object> values = new HashMap<>();
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		DEFAULTS.put(key, type.defaultValue);
 		return key;
 	}
@@ -27,16 +27,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T> {
-		private final String name;
-
-		Key(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 
 	public static class Type<T> {
@@ -54,6 +44,6 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER
 	}
 }

@@ -73,7 +73,6 @@ public class Level implements LevelAccessor {
 	}
 
 	/** Puts the block; a block that keeps a block entity gets a new one, and a different block drops it. */
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.AIR)

@@ -17,8 +17,6 @@ public interface LevelAccessor {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_5776_();
 
 	LevelData m_6106_();

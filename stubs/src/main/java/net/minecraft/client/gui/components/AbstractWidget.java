@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	private int x, y;
 	private Component message;
 	private boolean focused;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -63,7 +62,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+		return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

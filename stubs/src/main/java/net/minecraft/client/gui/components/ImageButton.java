@@ -8,16 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 /** A button drawn from one image of a texture atlas; it has no text. */
 public class ImageButton extends Button {
 	protected final ResourceLocation f_94223_;
-	private final int xTexStart, yTexStart, yDiffTex, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.f_94223_ = resourceLocation;
-		this.xTexStart = xTexStart;
-		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	@Override
@@ -27,6 +21,6 @@ public class ImageButton extends Button {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280163_(f_94223_, m_252754_(), m_252907_(), xTexStart, yTexStart, f_93618_, f_93619_, textureWidth, textureHeight);
+		guiGraphics.m_280163_(f_94223_, m_252754_(), m_252907_(), 0, 0, f_93618_, f_93619_, f_93618_, f_93619_);
 	}
 }

@@ -10,19 +10,17 @@ import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * 36 slots, the first 9 the hotbar, and the off hand; f_35977_ is the selected hotbar slot. The
+ * 36 slots, the first 9 the hotbar; f_35977_ is the selected hotbar slot. The
  * client's and the server's player each have one, holding the same stacks.
  */
 public class Inventory {
 	public final List<ItemStack> items;
-	final ItemStack[] offhand;
 	public int f_35977_;
 	public final Player f_35978_;
 
 	public Inventory(Player player, Inventory sameAs) {
 		this.f_35978_ = player;
 		this.items = sameAs == null ? new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)) : sameAs.items;
-		this.offhand = sameAs == null ? new ItemStack[] { ItemStack.f_41583_ } : sameAs.offhand;
 	}
 
 	public ItemStack m_36056_() {
@@ -30,13 +28,12 @@ public class Inventory {
 	}
 
 	/**
-	 * Takes up to maxCount matching items from the slots, the off hand and the crafting grid, and
-	 * gives how many it found. The stacks here are the server's, so on the client, which waits
-	 * for the server's inventory, it only counts them.
+	 * Takes up to maxCount matching items from the slots and the crafting grid, and gives how
+	 * many it found. The stacks here are the server's, so on the client, which waits for the
+	 * server's inventory, it only counts them.
 	 */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, CraftingContainer craftSlots) {
 		List<ItemStack> stacks = new ArrayList<>(items);
-		stacks.add(offhand[0]);
 		stacks.addAll(craftSlots.items);
 		int found = 0;
 		for (ItemStack stack : stacks)

@@ -32,15 +32,12 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand[0];
+		return inventory.m_36056_();
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items.set(inventory.f_35977_, stack);
-		else
-			inventory.offhand[0] = stack;
+		inventory.items.set(inventory.f_35977_, stack);
 	}
 
 	/** Closes the open menu; the server's and the client's player each close both sides. */

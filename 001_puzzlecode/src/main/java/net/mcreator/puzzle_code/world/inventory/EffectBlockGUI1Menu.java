@@ -11,14 +11,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class EffectBlockGUIMenu extends AbstractContainerMenu {
+public class EffectBlockGUI1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public EffectBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PuzzleCodeModMenus.EFFECT_BLOCK_GUI.get(), id);
+	public EffectBlockGUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PuzzleCodeModMenus.EFFECT_BLOCK_GUI_1.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();

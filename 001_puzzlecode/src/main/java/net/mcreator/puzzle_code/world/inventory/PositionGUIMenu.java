@@ -11,14 +11,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class RedstoneContinuouslyGUIPageMenu extends AbstractContainerMenu {
+public class PositionGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public RedstoneContinuouslyGUIPageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PuzzleCodeModMenus.REDSTONE_CONTINUOUSLY_GUI_PAGE.get(), id);
+	public PositionGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PuzzleCodeModMenus.POSITION_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
