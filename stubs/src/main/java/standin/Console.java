@@ -295,7 +295,8 @@ public final class Console {
 			blockEntity.getPersistentData().m_128347_(key, Double.parseDouble(value));
 		else
 			blockEntity.getPersistentData().m_128359_(key, value);
-		host.serverLevel.m_7260_(pos, host.serverLevel.m_8055_(pos), host.serverLevel.m_8055_(pos), 3);
+		BlockState state = host.serverLevel.m_8055_(pos);
+		host.serverLevel.m_7260_(pos, state, state, 3);
 		nbt(pos);
 	}
 

@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -81,13 +82,15 @@ public class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-			for (Level client : clients) {
+			for (Level client : clients)
 				client.blockEntities.remove(pos);
-				if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntities.put(pos, blockEntity);
+				CompoundTag updateTag = blockEntity.m_5995_();
+				for (Level client : clients) {
 					BlockEntity copy = entityBlock.m_142194_(pos, state);
-					copy.handleUpdateTag(blockEntities.get(pos).m_5995_());
+					copy.handleUpdateTag(updateTag);
 					client.blockEntities.put(pos, copy);
 				}
 			}
@@ -100,9 +103,11 @@ public class Level implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.get(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
 		if (packet != null)
-			for (Level client : clients)
-				if (client.blockEntities.get(pos) != null)
-					client.blockEntities.get(pos).onDataPacket(packet);
+			for (Level client : clients) {
+				BlockEntity copy = client.blockEntities.get(pos);
+				if (copy != null)
+					copy.onDataPacket(packet);
+			}
 	}
 
 	public boolean m_46859_(BlockPos pos) {

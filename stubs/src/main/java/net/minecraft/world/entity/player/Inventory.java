@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * 36 slots, the first 9 the hotbar; f_35977_ is the selected hotbar slot. The
- * client's and the server's player each have one, holding the same stacks.
+ * 36 slots, the first 9 the hotbar; f_35977_ is the selected hotbar slot. The client's and the
+ * server's player each have one, holding the same stacks.
  */
 public class Inventory {
 	public final List<ItemStack> items;
