@@ -53,10 +53,10 @@ class SpeedAndRegenerationTest {
 	}
 
 	@Test
-	void lingeringAddsSlownessBelowSpeedRemovesTheLowestSpeedThenGrantsAndRaisesSlowness() {
+	void lingeringTurnsSpeedIntoSlownessOneBelowRemovesTheLowestSpeedThenGrantsAndRaisesSlowness() {
 		give(MobEffects.f_19596_, 300, 2);
 		linger(1);
-		assertEquals(List.of("speed amplifier 2, 300 ticks", "slowness amplifier 1, 300 ticks"), effects());
+		assertEquals(List.of("slowness amplifier 1, 300 ticks"), effects());
 		give(MobEffects.f_19596_, 300, 0);
 		linger(1);
 		assertEquals(List.of("slowness amplifier 1, 300 ticks"), effects());

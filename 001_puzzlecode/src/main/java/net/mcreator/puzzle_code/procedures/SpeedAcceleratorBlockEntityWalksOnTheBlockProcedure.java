@@ -22,12 +22,13 @@ public class SpeedAcceleratorBlockEntityWalksOnTheBlockProcedure {
 			// Weaken an existing slowness first, otherwise strengthen or grant speed
 			if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19597_)) {
 				// Slowness amplifier 2 becomes 1, then 0, and is removed on the following call.
-				// The remaining duration is kept each time.
+				// The remaining duration is kept each time; the weaker effect is forced in, since an
+				// ordinary add does not replace a stronger one.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_) ? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_() : 0) > 0) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_,
+						_entity.m_147215_(new MobEffectInstance(MobEffects.f_19597_,
 								entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_) ? _livEnt1.m_21124_(MobEffects.f_19597_).m_19557_() : 0,
-								(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_) ? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_() : 0) - 1, false, false));
+								(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19597_) ? _livEnt2.m_21124_(MobEffects.f_19597_).m_19564_() : 0) - 1, false, false), null);
 				} else if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19597_) ? _livEnt1.m_21124_(MobEffects.f_19597_).m_19564_() : 0) == 0) {
 					// Unlike the re-applied effects, this removal is not limited to the server
 					// side.

@@ -21,7 +21,7 @@ public class SpeedLingeringBlockEntityWalksOnTheBlockProcedure {
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_) && world.m_6106_().m_5470_().m_46207_(PuzzleCodeModGameRules.BLOCKSAFFECTSYOU)
 				|| !((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19596_) : false)) {
-				// An f_19596_ effect at amplifier N adds f_19597_ at N-1 with the same remaining
+				// An f_19596_ effect at amplifier N becomes f_19597_ at N-1 with the same remaining
 				// duration. For example, amplifier 2 with 300 ticks gives amplifier 1 with 300
 				// ticks.
 				if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19596_) ? _livEnt2.m_21124_(MobEffects.f_19596_).m_19564_() : 0) > 0) {
@@ -29,6 +29,8 @@ public class SpeedLingeringBlockEntityWalksOnTheBlockProcedure {
 						_entity.m_7292_(
 								new MobEffectInstance(MobEffects.f_19597_, (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19596_) ? _livEnt3.m_21124_(MobEffects.f_19596_).m_19557_() : 0),
 										(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_) ? _livEnt4.m_21124_(MobEffects.f_19596_).m_19564_() : 0) - 1, false, false));
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19596_);
 				} else {
 					// At amplifier 0, f_19596_ is only removed.
 					if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19596_) ? _livEnt5.m_21124_(MobEffects.f_19596_).m_19564_() : 0) == 0) {

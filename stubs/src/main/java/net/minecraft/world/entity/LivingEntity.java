@@ -47,10 +47,21 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Puts the effect on; it takes the place of one of the same kind. */
+	/**
+	 * Puts the effect on. As on the host, it takes the place of one of the same kind only when its
+	 * amplifier is higher, or the same with a longer duration; a weaker one leaves the old in place.
+	 */
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.effect());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
 		effects.put(effect.effect(), effect);
 		return true;
+	}
+
+	/** Puts the effect on in place of any of the same kind, stronger or not. */
+	public void m_147215_(MobEffectInstance effect, Entity source) {
+		effects.put(effect.effect(), effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

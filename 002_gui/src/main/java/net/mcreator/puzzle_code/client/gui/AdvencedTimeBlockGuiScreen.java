@@ -61,7 +61,7 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("puzzle_code:textures/screens/puzzle_code_logo.png"));
-		this.m_93133_(ms, this.f_97735_ + 130, this.f_97736_ + 5, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 130, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
