@@ -53,7 +53,7 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 	}
 
 	@Override
-        @SuppressWarnings("deprecation")
+	@SuppressWarnings("deprecation")
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -111,7 +111,7 @@ public class AdvencedTimeBlockGuiScreen extends AbstractContainerScreen<Advenced
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its index to the server and passes the same index to the local
-		// handleButtonAction call. Here that is 0, and 1 for the button below; the two numbers in
+		// handleButtonAction call. Here that is 0, and 1 for the ">" button; the two numbers in
 		// one lambda must always match.
 		this.m_142416_(new Button(this.f_97735_ + 4, this.f_97736_ + 23, 30, 20, new TextComponent("<"), e -> {
 			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new AdvencedTimeBlockGuiButtonMessage(0, x, y, z));

@@ -53,7 +53,7 @@ public class CheckpointBlockGUIIsDisabledScreen extends AbstractContainerScreen<
 	}
 
 	@Override
-        @SuppressWarnings("deprecation")
+	@SuppressWarnings("deprecation")
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();

@@ -59,7 +59,7 @@ public class CheckpointBlockGUIRangeScreen extends AbstractContainerScreen<Check
 	}
 
 	@Override
-        @SuppressWarnings("deprecation")
+	@SuppressWarnings("deprecation")
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();

@@ -111,7 +111,7 @@ public class CheckpointBlockGUIRedstoneReactScreen extends AbstractContainerScre
 		f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its index to the server and also runs the same index locally through
 		// handleButtonAction. The index, not the label, selects the action. The buttons are 162
-		// wide at x 6, leaving 6 on each side of 176.
+		// wide at x 6, ending at 168 of the 176 width.
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 89, 162, 20, new TextComponent("Back"), e -> {
 			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new CheckpointBlockGUIRedstoneReactButtonMessage(0, x, y, z));
 			CheckpointBlockGUIRedstoneReactButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -111,7 +111,7 @@ public class CheckpointBlockGUIWalkingReactScreen extends AbstractContainerScree
 		f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its index to the server and also runs it locally through
 		// handleButtonAction. The index, not the label, picks the action. The buttons are 162 wide
-		// at x 6, so 6 + 162 + 6 = 176.
+		// at x 6, so they end at 168 of the 176 width.
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 89, 162, 20, new TextComponent("Back"), e -> {
 			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new CheckpointBlockGUIWalkingReactButtonMessage(0, x, y, z));
 			CheckpointBlockGUIWalkingReactButtonMessage.handleButtonAction(entity, 0, x, y, z);

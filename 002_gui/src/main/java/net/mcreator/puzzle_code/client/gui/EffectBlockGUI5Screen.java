@@ -40,7 +40,7 @@ public class EffectBlockGUI5Screen extends AbstractContainerScreen<EffectBlockGU
 		this.z = container.z;
 		this.entity = container.entity;
 		// These two values are also the size arguments of the background draw in m_7286_, so
-		// changing them changes the area of effect_block_gui_5.png that is drawn.
+		// changing them rescales effect_block_gui_5.png.
 		this.f_97726_ = 150;
 		this.f_97727_ = 148;
 	}
@@ -97,7 +97,7 @@ public class EffectBlockGUI5Screen extends AbstractContainerScreen<EffectBlockGU
 		// Shows the "range" value stored in the block entity's data
 		this.f_96547_.m_92883_(poseStack, "" + new Object() {
 			public double getValue(BlockPos pos, String tag) {
-				BlockEntity blockEntity = EffectBlockGUI5Screen.this.world.m_7702_(pos);
+				BlockEntity blockEntity = world.m_7702_(pos);
 				// With no block entity at the position, the label shows "0.0". The double always
 				// prints with a decimal part, so a stored 5 shows as "5.0".
 				if (blockEntity != null)
@@ -120,7 +120,7 @@ public class EffectBlockGUI5Screen extends AbstractContainerScreen<EffectBlockGU
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id to the server and also runs handleButtonAction locally with the
-		// same id. The ids are literals, not creation order. "1" to "4" send 0 to 3, the two
+		// same id. The ids follow creation order, not the labels: "1" to "4" send 0 to 3, the two
 		// "Edit" buttons send 4 and 5, and "5" sends 6. The handler on both sides must use these
 		// numbers.
 		this.m_142416_(new Button(this.f_97735_ + 16, this.f_97736_ + 120, 18, 20, new TextComponent("1"), e -> {

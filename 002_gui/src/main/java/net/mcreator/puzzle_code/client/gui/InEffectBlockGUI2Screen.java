@@ -133,7 +133,7 @@ public class InEffectBlockGUI2Screen extends AbstractContainerScreen<InEffectBlo
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Each button sends its id and the block position to the server, then runs the same
-		// handler locally. The id is the list position, not the label: "2" is added last and sends
+		// handler locally. The id is the list position, not the label: "2" follows "5" and sends
 		// 4, while "3", "4" and "5" send 1, 2 and 3.
 		this.m_142416_(new Button(this.f_97735_ + 23, this.f_97736_ + 125, 18, 20, new TextComponent("1"), e -> {
 			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new InEffectBlockGUI2ButtonMessage(0, x, y, z));

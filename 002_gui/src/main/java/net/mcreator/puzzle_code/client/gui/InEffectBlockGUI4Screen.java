@@ -45,7 +45,7 @@ public class InEffectBlockGUI4Screen extends AbstractContainerScreen<InEffectBlo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 58 passes these two fields as both size pairs of the background draw, so 174 by 162
+		// m_7286_ passes these two fields as both size pairs of the background draw, so 174 by 162
 		// has to match the texture file.
 		this.f_97726_ = 174;
 		this.f_97727_ = 162;

@@ -40,7 +40,7 @@ public class InEffectBlockGUI5Screen extends AbstractContainerScreen<InEffectBlo
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 192 passes these fields as both size pairs of the background draw, so 150 by 148
+		// m_7286_ passes these fields as both size pairs of the background draw, so 150 by 148
 		// has to match the texture file.
 		this.f_97726_ = 150;
 		this.f_97727_ = 148;

@@ -39,7 +39,7 @@ public class InEffectBlockGUIAmbientScreen extends AbstractContainerScreen<InEff
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 324 passes these fields as both size pairs of the background draw, so 176 by 114
+		// m_7286_ passes these fields as both size pairs of the background draw, so 176 by 114
 		// has to match the texture file.
 		this.f_97726_ = 176;
 		this.f_97727_ = 114;

@@ -22,8 +22,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Screen for the durationEffect value of the block at x, y, z. It is the only one of these screens
- * that holds a text box.
+ * Screen for the durationEffect value of the block at x, y, z. It shows the stored number, a text
+ * box, and Apply, Edit and Back buttons.
  */
 public class InEffectBlockGUIDurationEffectScreen extends AbstractContainerScreen<InEffectBlockGUIDurationEffectMenu> {
 	private final static HashMap<String, Object> guistate = InEffectBlockGUIDurationEffectMenu.guistate;

@@ -104,7 +104,7 @@ public class InEffectBlockGUIParticlesScreen extends AbstractContainerScreen<InE
 		super.m_7856_();
 		// This m_90926_(true) is undone by m_90926_(false) in m_7379_. Keep the two paired.
 		this.f_96541_.f_91068_.m_90926_(true);
-		// Here 0 is Back and 1 is Switch, whereas the other screens use 2 for Back. Each click
+		// Here 0 is Back and 1 is Switch, whereas the text-box screens use 2 for Back. Each click
 		// sends the id to the server and also runs handleButtonAction locally with the same id.
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 89, 162, 20, new TextComponent("Back"), e -> {
 			PuzzleCodeMod.PACKET_HANDLER.sendToServer(new InEffectBlockGUIParticlesButtonMessage(0, x, y, z));
