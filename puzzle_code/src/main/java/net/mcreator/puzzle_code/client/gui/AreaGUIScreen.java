@@ -72,8 +72,8 @@ public class AreaGUIScreen extends AbstractContainerScreen<AreaGUIMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		// The colour is reset and blending turned off after the draw, so no tint or blend carries
-		// into later rendering.
+		// The colour is reset before the draw and blending turned off after it, so no tint or blend
+		// carries into later rendering.
 		RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

@@ -52,7 +52,7 @@ public class FillerCodeBlockGUI2Screen extends AbstractContainerScreen<FillerCod
 		this.z = container.z;
 		this.entity = container.entity;
 		// These sizes are also passed as the texture size in the background blit. The png must be
-		// exactly 174x146, or it is drawn scaled or cropped.
+		// exactly 174x146, or it is drawn scaled.
 		this.f_97726_ = 174;
 		this.f_97727_ = 146;
 	}

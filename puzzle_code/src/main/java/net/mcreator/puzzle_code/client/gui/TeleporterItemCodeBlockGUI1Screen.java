@@ -113,7 +113,7 @@ public class TeleporterItemCodeBlockGUI1Screen extends AbstractContainerScreen<T
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}).getValue(new BlockPos((int) x, (int) y, (int) z), "xPos"), 6, 46, -12829636, false);
+		}).getValue(new BlockPos(x, y, z), "xPos"), 6, 46, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, "Y Position: " + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -121,7 +121,7 @@ public class TeleporterItemCodeBlockGUI1Screen extends AbstractContainerScreen<T
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}).getValue(new BlockPos((int) x, (int) y, (int) z), "yPos"), 6, 82, -12829636, false);
+		}).getValue(new BlockPos(x, y, z), "yPos"), 6, 82, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, "Z Position: " + (new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -129,7 +129,7 @@ public class TeleporterItemCodeBlockGUI1Screen extends AbstractContainerScreen<T
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
-		}).getValue(new BlockPos((int) x, (int) y, (int) z), "zPos"), 6, 118, -12829636, false);
+		}).getValue(new BlockPos(x, y, z), "zPos"), 6, 118, -12829636, false);
 		guiGraphics.m_280056_(this.f_96547_, "[1]", 6, 154, -12829636, false);
 	}
 

@@ -71,7 +71,7 @@ public class TutorialGadgetGUIScreen extends AbstractContainerScreen<TutorialGad
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The panel size is used both as the drawn size and as the texture size, so the PNG must
-		// be exactly 176×167 or it will be scaled or cropped.
+		// be exactly 176×167 or it will be scaled.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Both dividers are 160 wide from offset 6, ending at 166. This lines up with the right
 		// edge of the right button (146 + 20).
