@@ -16,8 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Back from the advanced placer's redstone-continuously page to its main page. That page's screen
- * is not in this part, so only its menu opens.
+ * Back from the advanced placer's redstone-continuously page to its main page. The main page has
+ * no screen, so only its menu opens.
  */
 public class AdvancedPlacerBlockRedstoneContinuouslyBackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

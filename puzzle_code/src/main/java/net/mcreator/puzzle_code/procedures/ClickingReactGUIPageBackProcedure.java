@@ -43,7 +43,7 @@ public class ClickingReactGUIPageBackProcedure {
 				{
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("CustomEffectBlockGUI4");
@@ -63,7 +63,7 @@ public class ClickingReactGUIPageBackProcedure {
 				{
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("EffectBlockGUI3");
@@ -82,7 +82,7 @@ public class ClickingReactGUIPageBackProcedure {
 			{
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CheckpointBlockGUI1");
@@ -100,7 +100,7 @@ public class ClickingReactGUIPageBackProcedure {
 			{
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CatapulterBlockGUI2");
@@ -119,7 +119,7 @@ public class ClickingReactGUIPageBackProcedure {
 			{
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CommandCodeBlockGUI2");

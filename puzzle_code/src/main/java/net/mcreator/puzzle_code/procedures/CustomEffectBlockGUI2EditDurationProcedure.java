@@ -16,8 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The edit button under Duration: opens the shared duration page for the same block. That page's
- * screen is not in this part, so only its menu opens.
+ * The edit button under Duration: opens the shared duration page for the same block. That page has
+ * no screen, so only its menu opens.
  */
 public class CustomEffectBlockGUI2EditDurationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

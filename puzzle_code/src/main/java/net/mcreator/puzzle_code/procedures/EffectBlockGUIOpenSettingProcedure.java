@@ -24,8 +24,8 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * The settings button of the redstone page and the edit button of the clicking page: opens the
  * shared page of the setting picked there (read from the block's pageKey). Nothing opens while no
- * setting is picked. Of these pages only IsDisabledGUIPage has a screen in this part; the others
- * open their menu only.
+ * setting is picked. Of these pages only IsDisabledGUIPage has a screen; the others open their
+ * menu only.
  */
 public class EffectBlockGUIOpenSettingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, String pageKey) {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The position button beside the range: opens the shared range page for the same block. That
- * page's screen is not in this part, so only its menu opens.
+ * page has no screen, so only its menu opens.
  */
 public class EffectBlockGUIPositionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

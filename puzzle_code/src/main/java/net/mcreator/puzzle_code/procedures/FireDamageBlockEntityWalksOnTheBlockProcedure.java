@@ -12,8 +12,8 @@ public class FireDamageBlockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities of this one mob type take 2 damage. Every other entity on the block
-		// is ignored.
+		// Only living entities of the undefined (default) mob type take 2 damage. Every other entity
+		// on the block is ignored.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21640_)
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 2);
 	}

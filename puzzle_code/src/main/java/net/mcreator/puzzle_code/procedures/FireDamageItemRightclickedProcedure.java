@@ -13,8 +13,8 @@ public class FireDamageItemRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// A player with this ability flag set skips both the item removal and the damage. A
-		// non-player entity always takes the damage.
+		// A player with the creative instant-build ability skips both the item removal and the
+		// damage. A non-player entity always takes the damage.
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((PuzzleCodeModItems.FIRE_DAMAGE_ITEM.get()));

@@ -35,7 +35,7 @@ public class PowerEffectGUIBackProcedure {
 			if ((_stkprov).m_204117_(ItemTags.create(new ResourceLocation("puzzle_code:effect_blocks/custom")))) {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CustomEffectBlockGUI2");
@@ -50,7 +50,7 @@ public class PowerEffectGUIBackProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("EffectBlockGUI1");

@@ -30,7 +30,7 @@ public class RandomItemFromTagCodeBlockOnBlockRightClickedProcedure {
 		if (PuzzleCodeModItems.GUI_SET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RandomItemFromTagCodeBlockGUI");

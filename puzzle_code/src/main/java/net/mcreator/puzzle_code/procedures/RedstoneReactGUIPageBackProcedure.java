@@ -43,7 +43,7 @@ public class RedstoneReactGUIPageBackProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					// Only a server player gets a screen; other callers do nothing here.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CustomEffectBlockGUI3");
@@ -58,7 +58,7 @@ public class RedstoneReactGUIPageBackProcedure {
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("EffectBlockGUI2");
@@ -76,7 +76,7 @@ public class RedstoneReactGUIPageBackProcedure {
 		} else {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CheckpointBlockGUI1");
@@ -94,7 +94,7 @@ public class RedstoneReactGUIPageBackProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PuzzleCodeModBlocks.COMMAND_CODE_BLOCK.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CommandCodeBlockGUI2");
@@ -112,7 +112,7 @@ public class RedstoneReactGUIPageBackProcedure {
 				|| ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == PuzzleCodeModBlocks.SWITCHING_BLOCK_RED.get())) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SwitcherBlockGUI");

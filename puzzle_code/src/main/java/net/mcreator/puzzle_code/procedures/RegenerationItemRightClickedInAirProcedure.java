@@ -17,8 +17,8 @@ public class RegenerationItemRightClickedInAirProcedure {
 			return;
 		{
 			final Object _obj = entity;
-			int _amount = (int) 1;
-			if (!((Entity) _obj instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			int _amount = 1;
+			if (!(_obj instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (_obj instanceof Player _player) {
 					ItemStack _stktoremove = itemstack;
 					// Removes one item of the same kind from anywhere in the inventory, not

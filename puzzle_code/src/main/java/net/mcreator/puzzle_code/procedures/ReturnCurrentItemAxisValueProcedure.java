@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class ReturnCurrentItemAxisValueProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		Entity holder = null;
-		holder = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+		holder = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

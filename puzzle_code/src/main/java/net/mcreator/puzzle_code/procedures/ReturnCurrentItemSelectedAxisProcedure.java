@@ -21,7 +21,7 @@ public class ReturnCurrentItemSelectedAxisProcedure {
 		String axis = "";
 		// The page is opened at its player's position, so the nearest player is the one holding
 		// the item.
-		holder = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+		holder = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

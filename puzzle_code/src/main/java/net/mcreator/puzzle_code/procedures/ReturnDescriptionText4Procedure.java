@@ -5,8 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Picks one description line from the "page", "tutorial" and "pageTutorial" values of the stack
- * from m_21205_.
+ * Picks one description line from the "page", "tutorial" and "pageTutorial" values of the
+ * main-hand stack.
  */
 public class ReturnDescriptionText4Procedure {
 	public static String execute(Entity entity) {
@@ -26,7 +26,7 @@ public class ReturnDescriptionText4Procedure {
 			}
 		}
 		// Anything else gives an empty line, including a non-living entity read via
-		// ItemStack.f_41583_.
+		// the empty stack.
 		return "";
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Fourth description line; tutorial 1 ignores "pageTutorial", while tutorial 2 needs it to be
+ * Seventh description line; tutorial 1 ignores "pageTutorial", while tutorial 2 needs it to be
  * exactly 0.
  */
 public class ReturnDescriptionText7Procedure {

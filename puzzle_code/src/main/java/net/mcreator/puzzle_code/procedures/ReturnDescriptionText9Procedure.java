@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Sixth description line; tutorial 1 ignores "pageTutorial", while tutorial 2 needs it to be
+ * Ninth description line; tutorial 1 ignores "pageTutorial", while tutorial 2 needs it to be
  * exactly 0.
  */
 public class ReturnDescriptionText9Procedure {

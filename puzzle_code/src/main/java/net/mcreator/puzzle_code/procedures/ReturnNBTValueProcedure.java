@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ReturnNBTValueProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String NBTName = "";
-		String NBTType = "";
 		// Reads the "NBTValue" string from the persistent data of the block entity at x, y, z.
 		return new Object() {
 			public String getValue(LevelAccessor world, BlockPos pos, String tag) {

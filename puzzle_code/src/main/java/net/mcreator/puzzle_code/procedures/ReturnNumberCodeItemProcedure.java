@@ -7,12 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 public class ReturnNumberCodeItemProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack ItemSlot = ItemStack.f_41583_;
-		// Only slot 0 is read; the stack stays ItemStack.f_41583_ without a block entity or item
+		// Only slot 0 is read; the stack stays empty without a block entity or item
 		// handler.
 		ItemSlot = (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -22,7 +21,7 @@ public class ReturnNumberCodeItemProcedure {
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-							.ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_()));
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));

@@ -20,7 +20,7 @@ public class SetDirectionDownDirectionCodeItemProcedure {
 		ItemStack ItemSlot = ItemStack.f_41583_;
 		{
 			final Vec3i _pos = BlockPos.m_274561_(x, y, z);
-			final int _sltid = (int) 0;
+			final int _sltid = 0;
 			// Works on a copy of the slot. It stays empty when there is no block entity or no item
 			// handler there.
 			ItemSlot = new Object() {

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens page 2 of the teleporter item code block at x, y, z: the "2" button of page 1. Page 2 has
- * no screen in this part, so only its menu opens.
+ * no screen, so only its menu opens.
  */
 public class TeleporterItemCodeBlockGUIPage2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -29,8 +29,8 @@ public class TutorialGadgetGUITutorial3Procedure {
 		itemHand.m_41784_().m_128347_("tutorial", 3);
 		itemHand.m_41784_().m_128347_("pageTutorial", 0);
 		if (entity instanceof LivingEntity _entity) {
-			// The main hand is replaced by a copy with m_41764_(1) applied. A player's inventory
-			// is then marked changed through m_6596_.
+			// The main hand is replaced by a copy holding one item. A player's inventory is then
+			// marked changed.
 			ItemStack _setstack = itemHand.m_41777_();
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
