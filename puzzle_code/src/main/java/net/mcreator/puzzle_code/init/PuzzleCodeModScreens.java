@@ -59,13 +59,13 @@ public class PuzzleCodeModScreens {
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI.get(), TeleporterTextCodeBlockGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_TEXT_CODE_BLOCK_GUI_2.get(), TeleporterTextCodeBlockGUI2Screen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.FILLER_CODE_BLOCK_GUI_2.get(), FillerCodeBlockGUI2Screen::new);
-			// This menu constant has no GUI segment in its name, unlike the other advanced-placer
-			// pages around it. It is still bound the same way, to the screen named after it.
+			// This menu constant has no GUI segment in its name, unlike the advanced placer's main
+			// page ADVANCED_PLACER_GUI. It is still bound the same way, to the screen named after it.
 			MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_PLACER_BLOCK_REDSTONE_CONTINUOUSLY.get(), AdvancedPlacerBlockRedstoneContinuouslyScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.ADVANCED_TIME_BLOCK_GUI.get(), AdvancedTimeBlockGUIScreen::new);
-			// These generic pages (range, redstone react, walking react, clicking react, disabled,
-			// near react) are menu types of their own. They exist alongside the block-specific
-			// pages such as HEALTH_BLOCK_GUI_RANGE, and both kinds need a binding.
+			// The generic pages (range, redstone react, walking react, clicking react, disabled,
+			// near react) are menu types of their own, shared by several blocks. Of these, only
+			// the disabled page has a screen to bind.
 			MenuScreens.m_96206_(PuzzleCodeModMenus.IS_DISABLED_GUI_PAGE.get(), IsDisabledGUIPageScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.ITEM_POSITION_GUI.get(), ItemPositionGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.POSITION_CODE_BLOCK_GUI.get(), PositionCodeBlockGUIScreen::new);
@@ -73,16 +73,15 @@ public class PuzzleCodeModScreens {
 			MenuScreens.m_96206_(PuzzleCodeModMenus.SWITCHER_BLOCK_GUI.get(), SwitcherBlockGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TUTORIAL_GADGET_GUI_TUTORIAL.get(), TutorialGadgetGUITutorialScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TUTORIAL_GADGET_GUI.get(), TutorialGadgetGUIScreen::new);
-			// The custom-effect block's pages are bound out of numeric order (2, base, power
-			// effect, 3, redstone continuously, 4). Order is irrelevant here, but each page must
-			// still be listed exactly once.
+			// The custom-effect block's pages are bound out of numeric order (2, base, 3, 4).
+			// Order is irrelevant here, but each page must still be listed exactly once.
 			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_2.get(), CustomEffectBlockGUI2Screen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI.get(), CustomEffectBlockGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_3.get(), CustomEffectBlockGUI3Screen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.CUSTOM_EFFECT_BLOCK_GUI_4.get(), CustomEffectBlockGUI4Screen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.POWER_EFFECT_GUI.get(), PowerEffectGUIScreen::new);
 			// AREA_CODE_BLOCK_GUI_AREA is a separate menu type from AREA_CODE_BLOCK_GUI and
-			// AREA_GUI. Each of the three needs its own binding.
+			// AREA_GUI, so it needs a binding of its own.
 			MenuScreens.m_96206_(PuzzleCodeModMenus.AREA_CODE_BLOCK_GUI_AREA.get(), AreaCodeBlockGUIAreaScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI.get(), TeleporterAreaCodeBlockGUIScreen::new);
 			MenuScreens.m_96206_(PuzzleCodeModMenus.TELEPORTER_AREA_CODE_BLOCK_GUI_2.get(), TeleporterAreaCodeBlockGUI2Screen::new);

@@ -15,9 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PuzzleCodeModTabs {
 	/**
 	 * REGISTRY creates nothing until it is registered on the mod event bus. "puzzle_code" is the
-	 * namespace of both tab ids (puzzle_code:code_blocks_tab and puzzle_code:puzzle_code_tab). It
-	 * must match the middle part of the item_group.puzzle_code.* translation keys, or the titles
-	 * show the raw key.
+	 * namespace of both tab ids (puzzle_code:code_blocks_tab and puzzle_code:puzzle_code_tab).
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "puzzle_code");
 	/**

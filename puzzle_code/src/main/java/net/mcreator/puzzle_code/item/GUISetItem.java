@@ -11,7 +11,7 @@ public class GUISetItem extends Item {
 	}
 
 	/**
-	 * Using it plays the eating animation. It stacks to 64 with rare rarity.
+	 * Declares eating as its use animation. It stacks to 64 with rare rarity.
 	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
