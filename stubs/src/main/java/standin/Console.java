@@ -76,30 +76,30 @@ public final class Console {
 
 	/** Carries out one action; false once the player quits. A bad action is refused with a message. */
 	public boolean execute(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		Screen before = Minecraft.m_91087_().f_91080_;
 		AbstractContainerMenu menuBefore = host.serverPlayer.f_36096_;
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "quit" -> {
 					return false;
 				}
-				case "place" -> place(pos(args(a, 5), 1), a[4]);
-				case "hold" -> hold(args(a, 2)[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				case "use" -> use(pos(a, 1));
+				case "place" -> place(pos(args(words, 5), 1), words[4]);
+				case "hold" -> hold(args(words, 2)[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> use(pos(words, 1));
 				case "useitem" -> useItem();
-				case "step" -> step(pos(a, 1));
-				case "nbt" -> nbt(pos(a, 1));
-				case "data" -> data(pos(args(a, 6), 1), a[4], line.trim().split("\\s+", 6)[5]);
-				case "open" -> open(args(a, 5)[1], pos(a, 2));
+				case "step" -> step(pos(words, 1));
+				case "nbt" -> nbt(pos(words, 1));
+				case "data" -> data(pos(args(words, 6), 1), words[4], line.trim().split("\\s+", 6)[5]);
+				case "open" -> open(args(words, 5)[1], pos(words, 2));
 				case "screen" -> screen();
-				case "click" -> click(number(args(a, 2)[1]));
-				case "type" -> type(number(args(a, 3)[1]), line.trim().split("\\s+", 3)[2]);
-				case "key" -> key(number(args(a, 2)[1]));
-				case "creative" -> creative(args(a, 2)[1]);
+				case "click" -> click(number(args(words, 2)[1]));
+				case "type" -> type(number(args(words, 3)[1]), line.trim().split("\\s+", 3)[2]);
+				case "key" -> key(number(args(words, 2)[1]));
+				case "creative" -> creative(args(words, 2)[1]);
 				case "player" -> player();
 				case "tabs" -> tabs();
-				default -> out.println("Unknown command '" + a[0] + "'. Commands: " + COMMANDS);
+				default -> out.println("Unknown command '" + words[0] + "'. Commands: " + COMMANDS);
 			}
 		} catch (IllegalArgumentException e) {
 			out.println("Refused: " + e.getMessage());
@@ -113,10 +113,10 @@ public final class Console {
 		return true;
 	}
 
-	private static String[] args(String[] a, int count) {
-		if (a.length < count)
-			throw new IllegalArgumentException(a[0] + " needs " + (count - 1) + " arguments");
-		return a;
+	private static String[] args(String[] words, int count) {
+		if (words.length < count)
+			throw new IllegalArgumentException(words[0] + " needs " + (count - 1) + " arguments");
+		return words;
 	}
 
 	private static int number(String text) {
@@ -127,16 +127,16 @@ public final class Console {
 		}
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		args(a, from + 3);
+	private static BlockPos pos(String[] words, int from) {
+		args(words, from + 3);
 		try {
-			return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+			return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 		} catch (NumberFormatException e) {
 			throw new IllegalArgumentException("X Y Z must be whole numbers");
 		}
 	}
 
-	private static <T> T lookup(ForgeRegistry<T> registry, String kind, String id) {
+	private static <T> T lookup(IForgeRegistry<T> registry, String kind, String id) {
 		T value = registry.getValue(new ResourceLocation(id.contains(":") ? id : Host.modId() + ":" + id));
 		if (value == null)
 			throw new IllegalArgumentException("no " + kind + " '" + id + "'");
@@ -144,13 +144,13 @@ public final class Console {
 	}
 
 	private void place(BlockPos pos, String id) {
-		Block block = lookup((ForgeRegistry<Block>) ForgeRegistries.BLOCKS, "block", id);
+		Block block = lookup(ForgeRegistries.BLOCKS, "block", id);
 		host.serverLevel.m_7731_(pos, block.m_49966_(), 3);
 		out.println("Placed " + id + " at " + pos);
 	}
 
 	private void hold(String id, int count) {
-		Item item = lookup((ForgeRegistry<Item>) ForgeRegistries.ITEMS, "item", id);
+		Item item = lookup(ForgeRegistries.ITEMS, "item", id);
 		if (count < 1 || count > item.m_41459_())
 			throw new IllegalArgumentException(id + " stacks from 1 to " + item.m_41459_());
 		host.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
@@ -198,7 +198,7 @@ public final class Console {
 
 	/** Opens a menu at a block, as the parent screen that opens it would. */
 	private void open(String id, BlockPos pos) {
-		MenuType<?> type = lookup((ForgeRegistry<MenuType<?>>) ForgeRegistries.MENU_TYPES, "menu", id);
+		MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, "menu", id);
 		NetworkHooks.openScreen(host.serverPlayer, new MenuProvider() {
 			@Override
 			public Component m_5446_() {

@@ -1,9 +1,11 @@
 /* Stand-in for Minecraft 1.20.1 with Forge 47 (stubs/): a plain replacement, not the host's code. */
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -14,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A registry: entries by id, in the order they were registered. */
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
-	/** Every registry, by its key, in the order the host fills them. */
-	static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	/** Every registry, by its key, in the order they were made. */
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	final ResourceKey<?> key;
@@ -25,8 +27,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	/** The keys of every registry made so far. */
-	public static java.util.List<ResourceKey<?>> keys() {
-		return new java.util.ArrayList<>(ALL.keySet());
+	public static List<ResourceKey<?>> keys() {
+		return new ArrayList<>(ALL.keySet());
 	}
 
 	@SuppressWarnings("unchecked")

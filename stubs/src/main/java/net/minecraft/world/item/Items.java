@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The game's own items (other than block items) that the mod names, registered under minecraft. */
+/** Air and the game's own items (other than block items) that the mod names, registered under minecraft. */
 public class Items {
 	/** minecraft:air, the item of an empty stack */
 	public static final Item AIR = register("air", new Item(new Item.Properties()));

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** The game's own blocks that the mod names; each is registered under minecraft with its block item. */
+/** Air, and the game's own blocks that the mod names, each registered under minecraft with its block item. */
 public class Blocks {
 	/** What a level holds where nothing was placed. */
 	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());

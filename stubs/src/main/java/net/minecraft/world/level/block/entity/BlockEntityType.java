@@ -12,7 +12,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		/** Builds the type; the factory and the blocks it is valid for stay with the blocks themselves here. */
+		/** A builder of the type; the factory and the blocks it is valid for stay with the blocks themselves here. */
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new BlockEntityType.Builder<>();
 		}
